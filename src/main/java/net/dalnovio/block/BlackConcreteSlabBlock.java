@@ -1,0 +1,15 @@
+package net.dalnovio.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackConcreteSlabBlock extends SlabBlock {
+
+	public BlackConcreteSlabBlock(BlockBehaviour.Properties properties) {
+
+		// Hardness 1, blast resistance 10; breaking it drops nothing without the correct tool.
+		super(properties.strength(1f, 10).requiresCorrectToolForDrops());
+
+	}
+
+}

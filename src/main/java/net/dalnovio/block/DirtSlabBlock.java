@@ -1,0 +1,16 @@
+package net.dalnovio.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DirtSlabBlock extends SlabBlock {
+
+	public DirtSlabBlock(BlockBehaviour.Properties properties) {
+
+		// Gravel sounds; hardness 0.5, resistance 5; no tool is needed for drops.
+		super(properties.sound(SoundType.GRAVEL).strength(0.5f, 5));
+
+	}
+
+}
