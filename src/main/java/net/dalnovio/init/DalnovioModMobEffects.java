@@ -1,5 +1,6 @@
 package net.dalnovio.init;
 
+import net.dalnovio.potion.AdrenalinEffectMobEffect;
 import net.dalnovio.potion.DoubleJumpEffectMobEffect;
 import net.dalnovio.potion.HypothermiaMobEffect;
 import net.minecraft.core.registries.Registries;
@@ -15,4 +16,5 @@ public class DalnovioModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "dalnovio");
 	public static final DeferredHolder<MobEffect, MobEffect> HYPOTHERMIA = REGISTRY.register("hypothermia", () -> new HypothermiaMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> DOUBLE_JUMP_EFFECT = REGISTRY.register("double_jump_effect", () -> new DoubleJumpEffectMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> ADRENALIN_EFFECT = REGISTRY.register("adrenalin_effect", () -> new AdrenalinEffectMobEffect());
 }

@@ -1,0 +1,12 @@
+package net.dalnovio.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperFenceBlock extends FenceBlock {
+	public CopperFenceBlock(BlockBehaviour.Properties properties) {
+		// Copper sounds, hardness 3 and blast resistance 10; drops only when mined with the correct tool.
+		super(properties.sound(SoundType.COPPER).strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,12 @@
+package net.dalnovio.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EmeraldFenceBlock extends FenceBlock {
+	public EmeraldFenceBlock(BlockBehaviour.Properties properties) {
+		// Metal sounds, hardness 5 and blast resistance 10; drops only when mined with the correct tool.
+		super(properties.sound(SoundType.METAL).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.dalnovio.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class EnderstoneBrickFencegateBlock extends FenceGateBlock {
+	public EnderstoneBrickFencegateBlock(BlockBehaviour.Properties properties) {
+		// Opens and closes with the oak gate sounds. Stone sounds, hardness 3 and blast resistance 10; drops only when mined with the correct tool.
+		super(WoodType.OAK, properties.sound(SoundType.STONE).strength(3f, 10f).requiresCorrectToolForDrops());
+	}
+}

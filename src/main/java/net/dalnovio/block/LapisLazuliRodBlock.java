@@ -1,0 +1,12 @@
+package net.dalnovio.block;
+
+import net.minecraft.world.level.block.EndRodBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LapisLazuliRodBlock extends EndRodBlock {
+	public LapisLazuliRodBlock(BlockBehaviour.Properties properties) {
+		// Hardness 2.2 and blast resistance 10, correct tool needed for drops; a thin rod that is never solid.
+		super(properties.sound(SoundType.STONE).strength(2.2f, 10f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((state, blocks, pos) -> false).forceSolidOff());
+	}
+}

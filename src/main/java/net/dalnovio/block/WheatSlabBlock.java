@@ -1,0 +1,12 @@
+package net.dalnovio.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WheatSlabBlock extends SlabBlock {
+	public WheatSlabBlock(BlockBehaviour.Properties properties) {
+		// Grass sounds; hardness 0.5, resistance 5; no tool is needed for drops.
+		super(properties.sound(SoundType.GRASS).strength(0.5f, 5f));
+	}
+}

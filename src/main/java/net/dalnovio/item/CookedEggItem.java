@@ -1,0 +1,13 @@
+package net.dalnovio.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Eating restores 5 hunger.
+ */
+public class CookedEggItem extends Item {
+	public CookedEggItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.dalnovio.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; its behaviour comes only from the properties passed in.
+ */
+public class CoupDeQueueItem extends Item {
+	public CoupDeQueueItem(Item.Properties properties) {
+		super(properties);
+	}
+}

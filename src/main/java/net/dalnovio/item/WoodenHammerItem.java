@@ -1,0 +1,21 @@
+package net.dalnovio.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WoodenHammerItem extends Item {
+	/**
+	 * Wooden-tier drops, 59 durability, mining speed 2, damage bonus 0, enchantability 15.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2, 0, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("dalnovio:wooden_hammer_repair_items")));
+
+	public WoodenHammerItem(Item.Properties properties) {
+		// Melee damage is 1 + 6 + 0 = 7. Attack speed is 4 - 3.2 = 0.8, slower than a dagger.
+		super(properties.sword(TOOL_MATERIAL, 6, -3.2f));
+	}
+}

@@ -1,0 +1,60 @@
+// Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos above() {
+		return offset(0, 1, 0);
+	}
+
+	public BlockPos below() {
+		return offset(0, -1, 0);
+	}
+
+	public BlockPos relative(Direction direction) {
+		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

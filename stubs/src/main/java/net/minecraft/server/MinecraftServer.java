@@ -1,0 +1,68 @@
+// Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.neoforged.neoforge.event.server.ServerStartingEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+
+/** The integrated server: one overworld, its players, its tick loop. */
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private PotionBrewing potionBrewing;
+	private int tickCount;
+
+	/** Starting: the brewing recipes are built, then ServerStartingEvent is posted. */
+	public void start() {
+		PotionBrewing.Builder builder = new PotionBrewing.Builder();
+		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(builder));
+		potionBrewing = builder.build();
+		NeoForge.EVENT_BUS.post(new ServerStartingEvent(this));
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return List.of(overworld);
+	}
+
+	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<Level> dimension) {
+		return dimension == Level.OVERWORLD ? overworld : null;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayer addPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(this, overworld, name);
+		players.add(player);
+		overworld.addFreshEntity(player);
+		return player;
+	}
+
+	public PotionBrewing potionBrewing() {
+		return potionBrewing;
+	}
+
+	public void tickServer() {
+		tickCount++;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		overworld.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY;
+
+	public boolean isArmor() {
+		return this == FEET || this == LEGS || this == CHEST || this == HEAD;
+	}
+}

@@ -1,0 +1,115 @@
+// Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
+package standin;
+
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Fluids;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The host's part of a run: a client with its integrated server. It loads the mods, fills the registries, posts the
+ * setup events, starts the server and opens a world with one player on each side; then it offers the game's entry
+ * points (ticks, entities, furnace, brewing, creative tabs) as plain methods.
+ */
+public final class Host {
+	private static Host instance;
+	public final MinecraftServer server = new MinecraftServer();
+	public final Minecraft client = Minecraft.getInstance();
+	public ServerPlayer serverPlayer;
+	public LocalPlayer clientPlayer;
+
+	private Host() {
+	}
+
+	/** Boots the host once per run; later calls return the same host. */
+	public static synchronized Host start() {
+		if (instance == null) {
+			instance = new Host();
+			instance.boot();
+		}
+		return instance;
+	}
+
+	private void boot() {
+		bootstrapVanilla();
+		ModLoader.loadMods(Dist.CLIENT);
+		for (Registry<?> registry : BuiltInRegistries.ORDER) {
+			ModLoader.postModEvent(new RegisterEvent(registry));
+			registry.freeze();
+		}
+		ModLoader.postModEvent(new EntityAttributeCreationEvent());
+		ModLoader.postModEvent(new FMLCommonSetupEvent());
+		ModLoader.postModEvent(new RegisterPayloadHandlersEvent());
+		ModLoader.postModEvent(new FMLClientSetupEvent());
+		ModLoader.postModEvent(new RegisterCapabilitiesEvent());
+		server.start();
+		newWorld();
+	}
+
+	private static void bootstrapVanilla() {
+		List.of(Blocks.AIR, Fluids.EMPTY, Items.AIR, EntityType.PLAYER, MobEffects.HUNGER, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, ParticleTypes.END_ROD, CreativeModeTabs.COMBAT);
+	}
+
+	/** Opens a fresh world: the server's overworld with one player, and the client's level with its local player. */
+	public void newWorld() {
+		serverPlayer = server.addPlayer("Dev");
+		clientPlayer = client.joinWorld("Dev");
+	}
+
+	public ServerLevel serverLevel() {
+		return server.overworld();
+	}
+
+	public void tickServer(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	public void tickClient(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			client.tick();
+	}
+
+	/** The furnace's question: how long does this stack burn? Vanilla coal burns 1600 ticks before the mods answer. */
+	public int burnTime(ItemStack stack) {
+		int vanilla = stack.is(Items.COAL) ? 1600 : 0;
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, vanilla)).getBurnTime();
+	}
+
+	/** The brewing stand: the output for a bottle-slot input and an ingredient, or EMPTY. */
+	public ItemStack brew(ItemStack input, ItemStack ingredient) {
+		return server.potionBrewing().mix(ingredient, input);
+	}
+
+	/** Opens a creative tab: its contents as the creative screen builds them. */
+	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
+		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab.location()).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+	}
+}
