@@ -8,11 +8,13 @@ import net.dalnovio.init.DalnovioModEntities;
 import net.dalnovio.init.DalnovioModFluidTypes;
 import net.dalnovio.init.DalnovioModFluids;
 import net.dalnovio.init.DalnovioModItems;
+import net.dalnovio.init.DalnovioModMenus;
 import net.dalnovio.init.DalnovioModMobEffects;
 import net.dalnovio.init.DalnovioModParticleTypes;
 import net.dalnovio.init.DalnovioModPotions;
 import net.dalnovio.init.DalnovioModSounds;
 import net.dalnovio.init.DalnovioModTabs;
+import net.dalnovio.network.DalnovioModVariables;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -38,6 +40,8 @@ public class DalnovioMod {
 		DalnovioModParticleTypes.REGISTRY.register(modEventBus);
 		DalnovioModFluids.REGISTRY.register(modEventBus);
 		DalnovioModFluidTypes.REGISTRY.register(modEventBus);
+		DalnovioModMenus.REGISTRY.register(modEventBus);
+		DalnovioModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

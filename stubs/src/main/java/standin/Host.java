@@ -26,6 +26,8 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -68,6 +70,8 @@ public final class Host {
 		ModLoader.postModEvent(new FMLCommonSetupEvent());
 		ModLoader.postModEvent(new RegisterPayloadHandlersEvent());
 		ModLoader.postModEvent(new FMLClientSetupEvent());
+		ModLoader.postModEvent(new RegisterKeyMappingsEvent());
+		ModLoader.postModEvent(new RegisterMenuScreensEvent());
 		ModLoader.postModEvent(new RegisterCapabilitiesEvent());
 		server.start();
 		newWorld();
@@ -81,6 +85,7 @@ public final class Host {
 	public void newWorld() {
 		serverPlayer = server.addPlayer("Dev");
 		clientPlayer = client.joinWorld("Dev");
+		Link.pair(serverPlayer, clientPlayer);
 	}
 
 	public ServerLevel serverLevel() {

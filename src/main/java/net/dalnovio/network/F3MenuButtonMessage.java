@@ -7,6 +7,7 @@ import net.dalnovio.procedures.DisableShowCoordsProcedure;
 import net.dalnovio.procedures.DisableShowCustomF3MenuProcedure;
 import net.dalnovio.procedures.DisableShowDirectionProcedure;
 import net.dalnovio.procedures.DisableShowFPSInF3MEnuProcedure;
+import net.dalnovio.procedures.Disablef3ShowCPUUsageProcedure;
 import net.dalnovio.procedures.Disablef3ShowEntitiesProcedure;
 import net.dalnovio.procedures.Disablef3ShowGPUUsageProcedure;
 import net.dalnovio.procedures.Disablef3ShowRAMUsageProcedure;
@@ -131,7 +132,7 @@ public record F3MenuButtonMessage(int buttonID, int x, int y, int z) implements 
          }
 
          if (buttonID == 13) {
-            Enablef3ShowCPUUsageProcedure.execute(world, x, y, z, entity);
+            Disablef3ShowCPUUsageProcedure.execute(world, x, y, z, entity);
          }
 
          if (buttonID == 14) {

@@ -1,6 +1,7 @@
 package net.dalnovio.network;
 
 import net.dalnovio.DalnovioMod;
+import net.dalnovio.procedures.OpenF3CustomMEnuProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,6 +30,8 @@ public record OpenCustomF3MenuConfigMessage(int eventType, int pressedms) implem
 	public static void handleData(final OpenCustomF3MenuConfigMessage message, final IPayloadContext context) {
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			context.enqueueWork(() -> {
+				// The key was pressed: open the custom F3 menu at the player's position.
+				OpenF3CustomMEnuProcedure.execute(context.player().level(), context.player().getX(), context.player().getY(), context.player().getZ(), context.player());
 			}).exceptionally(e -> {
 				context.connection().disconnect(Component.literal(e.getMessage()));
 				return null;

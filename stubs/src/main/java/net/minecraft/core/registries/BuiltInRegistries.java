@@ -36,6 +36,9 @@ public final class BuiltInRegistries {
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = add(Registries.PARTICLE_TYPE);
 	public static final Registry<MenuType<?>> MENU = add(Registries.MENU);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+	static {
+		ORDER.add(NeoForgeRegistries.ATTACHMENT_TYPES);
+	}
 
 	private static <T> Registry<T> add(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

@@ -1,11 +1,21 @@
 // Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
 package net.minecraft.server.level;
 
+import java.util.OptionalInt;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import standin.Link;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -14,5 +24,33 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level;
+	}
+
+	/** Opens a menu here and on the client; the position goes to the client as the menu's extra data. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		if (containerMenu != null)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		containerMenu = menu;
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		extraData.writeBlockPos(pos);
+		Link.openOnClient(this, (MenuType) menu.getType(), containerCounter, provider.getDisplayName(), extraData);
+		return OptionalInt.of(containerCounter);
+	}
+
+	@Override
+	public void closeContainer() {
+		Link.closeOnClient(this);
+		doCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		super.closeContainer();
 	}
 }

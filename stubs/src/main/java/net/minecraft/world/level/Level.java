@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
@@ -27,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final ChunkSource chunkSource = new ChunkSource(this);
 	private long gameTime;
 	private long dayTime;
 
@@ -42,6 +44,10 @@ public abstract class Level implements LevelAccessor {
 
 	public ResourceKey<Level> dimension() {
 		return dimension;
+	}
+
+	public ChunkSource getChunkSource() {
+		return chunkSource;
 	}
 
 	@Override

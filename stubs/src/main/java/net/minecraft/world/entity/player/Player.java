@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -16,6 +17,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final String name;
+	/** The open container's menu; null when none is open. */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super((EntityType<? extends LivingEntity>) (EntityType<?>) EntityType.PLAYER, level);
@@ -50,8 +53,9 @@ public abstract class Player extends LivingEntity {
 		return slot == EquipmentSlot.MAINHAND ? inventory.getSelectedItem() : super.getItemBySlot(slot);
 	}
 
-	/** Closes the open container screen or menu, if any. */
+	/** Closes the open container on this side and tells the other side. */
 	public void closeContainer() {
+		containerMenu = null;
 	}
 
 	@Override

@@ -1,0 +1,17 @@
+package net.dalnovio.procedures;
+
+import net.dalnovio.network.DalnovioModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Disablef3ShowRAMUsageProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			DalnovioModVariables.PlayerVariables _vars = entity.getData(DalnovioModVariables.PLAYER_VARIABLES);
+			_vars.f3ShowRAM = false;
+			_vars.markSyncDirty();
+		}
+	}
+}

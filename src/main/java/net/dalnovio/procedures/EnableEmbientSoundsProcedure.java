@@ -1,0 +1,17 @@
+package net.dalnovio.procedures;
+
+import net.dalnovio.network.DalnovioModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnableEmbientSoundsProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			DalnovioModVariables.PlayerVariables _vars = entity.getData(DalnovioModVariables.PLAYER_VARIABLES);
+			_vars.ambient_sounds = true;
+			_vars.markSyncDirty();
+		}
+	}
+}

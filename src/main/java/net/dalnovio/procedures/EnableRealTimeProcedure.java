@@ -1,0 +1,12 @@
+package net.dalnovio.procedures;
+
+import net.dalnovio.network.DalnovioModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EnableRealTimeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		DalnovioModVariables.MapVariables.get(world).realtime = true;
+		DalnovioModVariables.MapVariables.get(world).syncData(world);
+	}
+}

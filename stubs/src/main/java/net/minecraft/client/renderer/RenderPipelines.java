@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+public final class RenderPipelines {
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("gui_textured");
+}
