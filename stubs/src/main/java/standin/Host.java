@@ -3,6 +3,7 @@ package standin;
 
 import java.util.List;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
@@ -36,7 +37,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * The host's part of a run: a client with its integrated server. It loads the mods, fills the registries, posts the
  * setup events, starts the server and opens a world with one player on each side; then it offers the game's entry
- * points (ticks, entities, furnace, brewing, creative tabs) as plain methods.
+ * points (ticks, entities, furnace, brewing, creative tabs, commands) as plain methods.
  */
 public final class Host {
 	private static Host instance;
@@ -106,6 +107,16 @@ public final class Host {
 	/** The brewing stand: the output for a bottle-slot input and an ingredient, or EMPTY. */
 	public ItemStack brew(ItemStack input, ItemStack ingredient) {
 		return server.potionBrewing().mix(ingredient, input);
+	}
+
+	/** A line typed in the player's chat, with the player's permission level; a line that cannot run throws. */
+	public int runCommand(ServerPlayer player, String line) throws CommandSyntaxException {
+		return server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line);
+	}
+
+	/** A line typed at the server console (permission level 4, no entity, the overworld). */
+	public int runConsoleCommand(String line) throws CommandSyntaxException {
+		return server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
 	}
 
 	/** Opens a creative tab: its contents as the creative screen builds them. */

@@ -1,6 +1,6 @@
 package net.dalnovio.command;
 
-import net.dalnovio.procedures.KillEntitiesWithoutPlayerProcedureProcedure;
+import net.dalnovio.procedures.KillEntitiesButNotPlayerProcedureProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +30,7 @@ public class KillEWPCommand {
 			if (entity != null)
 				direction = entity.getDirection();
 
-			KillEntitiesWithoutPlayerProcedureProcedure.execute(entity);
+			KillEntitiesButNotPlayerProcedureProcedure.execute(entity);
 			// The command reports 0 regardless of the outcome.
 			return 0;
 		}));

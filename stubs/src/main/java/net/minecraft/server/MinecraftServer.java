@@ -4,27 +4,35 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/** The integrated server: one overworld, its players, its tick loop. */
+/** The integrated server: one overworld, its players, its commands and advancements, its tick loop. */
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private Commands commands;
 	private PotionBrewing potionBrewing;
 	private int tickCount;
 
-	/** Starting: the brewing recipes are built, then ServerStartingEvent is posted. */
+	/** Starting: the brewing recipes are built, then the command tree, then ServerStartingEvent is posted. */
 	public void start() {
 		PotionBrewing.Builder builder = new PotionBrewing.Builder();
 		NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(builder));
 		potionBrewing = builder.build();
+		commands = new Commands();
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 		NeoForge.EVENT_BUS.post(new ServerStartingEvent(this));
 	}
 
@@ -49,6 +57,19 @@ public class MinecraftServer {
 		players.add(player);
 		overworld.addFreshEntity(player);
 		return player;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	/** The console: permission level 4, no entity, at the overworld's origin. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(overworld, Vec3.ZERO, null, 4);
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public PotionBrewing potionBrewing() {

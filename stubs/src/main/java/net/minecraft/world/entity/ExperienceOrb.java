@@ -1,6 +1,7 @@
 // Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
@@ -14,6 +15,13 @@ public class ExperienceOrb extends Entity {
 		this(EntityType.EXPERIENCE_ORB, level);
 		setPos(x, y, z);
 		this.value = value;
+	}
+
+	/** An orb has no health to spare: any damage removes it. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		discard();
+		return true;
 	}
 
 	public int getValue() {
