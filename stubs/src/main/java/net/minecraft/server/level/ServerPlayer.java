@@ -4,9 +4,11 @@ package net.minecraft.server.level;
 import java.util.OptionalInt;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +18,9 @@ import standin.Link;
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private int containerCounter;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	/** The operator level the server grants this player; 0 for a plain player, 4 for the highest. */
+	public int permissionLevel;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -52,5 +57,14 @@ public class ServerPlayer extends Player {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		super.closeContainer();
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	/** The player as the source of the commands it types. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(serverLevel(), position(), this, permissionLevel);
 	}
 }

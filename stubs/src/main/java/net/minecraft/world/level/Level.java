@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkSource;
@@ -29,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final ChunkSource chunkSource = new ChunkSource(this);
+	private final DamageSources damageSources = new DamageSources();
 	private long gameTime;
 	private long dayTime;
 
@@ -122,6 +124,10 @@ public abstract class Level implements LevelAccessor {
 
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT, TRIGGER
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 
 	public long getGameTime() {
