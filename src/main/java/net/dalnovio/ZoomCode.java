@@ -9,6 +9,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ComputeFovModifierEvent;
 import net.neoforged.neoforge.client.event.InputEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.settings.KeyConflictContext;
 
 import org.lwjgl.glfw.GLFW;
@@ -27,6 +28,11 @@ public class ZoomCode {
             "key.categories.dalnovio");
 
     private static boolean isZooming = false;
+
+    @SubscribeEvent
+    public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+        event.register(ZOOM_KEY);
+    }
 
     @SubscribeEvent
     public static void onKeyInput(InputEvent.Key event) {

@@ -1,24 +1,53 @@
 // Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.toasts.ToastManager;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.client.renderer.LevelRenderer;
+import net.minecraft.client.renderer.RenderBuffers;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.resources.language.LanguageManager;
+import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.client.event.CustomizeGuiOverlayEvent;
 import net.neoforged.neoforge.client.event.InputEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
-/** The client: its level, player, open screen and keyboard (no window and no rendering: a GUI of 480 x 270). */
+/**
+ * The client, with no window: a GUI of 480 x 270, its level and player, open screen, keyboard, sounds, toasts
+ * and options. Nothing is drawn: a frame records what it would draw. The frame rate and the window's focus are
+ * set by whoever drives the client.
+ */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font font = new Font();
+	public final Options options = new Options();
+	public final GameRenderer gameRenderer = new GameRenderer();
+	public final LevelRenderer levelRenderer = new LevelRenderer();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(gameRenderer.getMainCamera());
+	private final RenderBuffers renderBuffers = new RenderBuffers();
+	private final SoundManager soundManager = new SoundManager();
+	private final ToastManager toastManager = new ToastManager();
+	private final LanguageManager languageManager = new LanguageManager();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
 	private final int guiWidth = 480, guiHeight = 270;
+	private int fps = 60;
+	private boolean windowActive = true;
+	private boolean paused;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -56,18 +85,79 @@ public class Minecraft {
 		return screen != null && screen.mouseClicked(x, y, 0);
 	}
 
-	/** One frame of the open screen, the mouse at x, y; what it drew is returned. */
-	public GuiGraphics renderScreen(int mouseX, int mouseY) {
+	/** One frame, the mouse at x, y: the level (entities, then the after-entities stage), the GUI, then the open screen. */
+	public GuiGraphics renderFrame(int mouseX, int mouseY) {
+		renderBuffers.clear();
+		if (level != null)
+			levelRenderer.renderLevel(this, new PoseStack());
 		GuiGraphics graphics = new GuiGraphics();
+		if (level != null)
+			NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		if (screen != null)
 			screen.render(graphics, mouseX, mouseY, 0);
 		return graphics;
+	}
+
+	/** The debug screen's lines, left then right, as listeners leave them. */
+	public List<String> debugText() {
+		List<String> left = new ArrayList<>(List.of("Minecraft (stand-in)", fps + " fps", levelRenderer.getEntityStatistics()));
+		if (player != null)
+			left.add(String.format("XYZ: %.3f / %.5f / %.3f", player.getX(), player.getY(), player.getZ()));
+		List<String> right = new ArrayList<>(List.of("Java: " + System.getProperty("java.version")));
+		NeoForge.EVENT_BUS.post(new CustomizeGuiOverlayEvent.DebugText(left, right));
+		left.addAll(right);
+		return left;
 	}
 
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		if (level != null)
 			level.tick();
+		soundManager.tick();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+
+	public void execute(Runnable task) {
+		task.run();
+	}
+
+	public int getFps() {
+		return fps;
+	}
+
+	public void setFps(int fps) {
+		this.fps = fps;
+	}
+
+	public boolean isWindowActive() {
+		return windowActive;
+	}
+
+	public void setWindowActive(boolean windowActive) {
+		this.windowActive = windowActive;
+	}
+
+	public boolean isPaused() {
+		return paused;
+	}
+
+	public SoundManager getSoundManager() {
+		return soundManager;
+	}
+
+	public ToastManager getToastManager() {
+		return toastManager;
+	}
+
+	public LanguageManager getLanguageManager() {
+		return languageManager;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public RenderBuffers renderBuffers() {
+		return renderBuffers;
 	}
 }

@@ -4,11 +4,18 @@ package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.client.event.ComputeFovModifierEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import standin.Link;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
+	}
+
+	/** The field-of-view modifier: 1 while walking, as listeners to ComputeFovModifierEvent leave it. */
+	public float getFieldOfViewModifier() {
+		return NeoForge.EVENT_BUS.post(new ComputeFovModifierEvent(this, 1.0f)).getNewFovModifier();
 	}
 
 	@Override

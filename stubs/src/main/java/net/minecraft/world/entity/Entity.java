@@ -136,6 +136,10 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public Vec3 getViewVector(float partialTick) {
+		return getLookAngle();
+	}
+
 	public double getEyeY() {
 		return y + type.getHeight() * 0.85;
 	}

@@ -7,16 +7,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.core.Holder;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
@@ -67,6 +73,38 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
+	}
+
+	public static final int MIN_Y = -64;
+
+	/** The y above the column's highest block that blocks motion; the bottom of the world when there is none. */
+	public int getHeight(Heightmap.Types type, int x, int z) {
+		return blocks.entrySet().stream().filter(e -> e.getKey().getX() == x && e.getKey().getZ() == z && e.getValue().isSolid()).mapToInt(e -> e.getKey().getY() + 1).max().orElse(MIN_Y);
+	}
+
+	/** Block light: each light-emitting block gives its level less one per block of distance (no sky light here). */
+	public int getBrightness(LightLayer layer, BlockPos pos) {
+		if (layer == LightLayer.SKY)
+			return 0;
+		return Math.max(0, blocks.entrySet().stream().mapToInt(e -> e.getValue().getLightEmission() - Math.abs(e.getKey().getX() - pos.getX()) - Math.abs(e.getKey().getY() - pos.getY()) - Math.abs(e.getKey().getZ() - pos.getZ())).max().orElse(0));
+	}
+
+	/** Every column of the stand-in's worlds is plains. */
+	public Holder<Biome> getBiome(BlockPos pos) {
+		return Holder.reference(Biome.PLAINS, new Biome());
+	}
+
+	/** Walks the ray in small steps; the first solid block met is the hit, else a miss at the end. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.getFrom(), to = context.getTo();
+		int steps = (int) Math.ceil(from.distanceTo(to) * 20);
+		for (int i = 1; i <= steps; i++) {
+			Vec3 at = from.add(to.subtract(from).scale((double) i / steps));
+			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
+			if (getBlockState(pos).isSolid())
+				return new BlockHitResult(at, pos, false);
+		}
+		return new BlockHitResult(to, BlockPos.containing(to.x, to.y, to.z), true);
 	}
 
 	/** Adds the entity unless a listener cancels its EntityJoinLevelEvent. */

@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public final class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().air()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops()));
+	public static final Block GLOWSTONE = register("glowstone", new Block(BlockBehaviour.Properties.of().strength(0.3f).sound(SoundType.GLASS).lightLevel(state -> 15)));
 	public static final Block ICE = register("ice", new Block(BlockBehaviour.Properties.of().strength(0.5f).sound(SoundType.GLASS).noOcclusion()));
 
 	private static Block register(String name, Block block) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
+import java.util.function.ToIntFunction;
 
 import com.mojang.serialization.MapCodec;
 
@@ -55,6 +56,7 @@ public abstract class BlockBehaviour {
 		PushReaction pushReaction = PushReaction.NORMAL;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties.hasCollision;
 		MapColor mapColor = MapColor.NONE;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 		ResourceKey<Block> id;
 
 		public static Properties of() {
@@ -114,6 +116,11 @@ public abstract class BlockBehaviour {
 
 		public Properties mapColor(MapColor mapColor) {
 			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
 			return this;
 		}
 

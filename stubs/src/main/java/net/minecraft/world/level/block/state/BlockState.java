@@ -56,6 +56,10 @@ public class BlockState {
 		return block.properties().isRedstoneConductor.test(this, level, pos);
 	}
 
+	public int getLightEmission() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
+
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return block.properties().mapColor;
 	}

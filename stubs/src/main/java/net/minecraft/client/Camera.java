@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
+package net.minecraft.client;
+
+import net.minecraft.world.phys.Vec3;
+
+/** The camera sits at the local player's eyes. */
+public class Camera {
+	public Vec3 getPosition() {
+		Minecraft mc = Minecraft.getInstance();
+		return mc.player == null ? Vec3.ZERO : mc.player.getEyePosition();
+	}
+}

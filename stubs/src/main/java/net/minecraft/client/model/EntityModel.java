@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
+package net.minecraft.client.model;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+public abstract class EntityModel<T extends EntityRenderState> {
+}

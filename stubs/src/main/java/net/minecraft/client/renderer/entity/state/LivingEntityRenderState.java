@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+}
