@@ -6,6 +6,8 @@ import java.util.List;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,13 +15,17 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.api.distmarker.Dist;
@@ -29,6 +35,8 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -73,6 +81,9 @@ public final class Host {
 		ModLoader.postModEvent(new FMLClientSetupEvent());
 		ModLoader.postModEvent(new RegisterKeyMappingsEvent());
 		ModLoader.postModEvent(new RegisterMenuScreensEvent());
+		ModLoader.postModEvent(new RegisterParticleProvidersEvent(client.particleEngine));
+		ModLoader.postModEvent(new RegisterClientExtensionsEvent());
+		client.getEntityRenderDispatcher().loadRenderers();
 		ModLoader.postModEvent(new RegisterCapabilitiesEvent());
 		server.start();
 		newWorld();
@@ -82,8 +93,9 @@ public final class Host {
 		List.of(Blocks.AIR, Fluids.EMPTY, Items.AIR, EntityType.PLAYER, MobEffects.HUNGER, Attributes.ARMOR, NeoForgeMod.SWIM_SPEED, ParticleTypes.END_ROD, CreativeModeTabs.COMBAT);
 	}
 
-	/** Opens a fresh world: the server's overworld with one player, and the client's level with its local player. */
+	/** Opens a fresh world: a new overworld on the server with one player, and the client's new level with its local player. */
 	public void newWorld() {
+		server.openNewWorld();
 		serverPlayer = server.addPlayer("Dev");
 		clientPlayer = client.joinWorld("Dev");
 		Link.pair(serverPlayer, clientPlayer);
@@ -101,6 +113,18 @@ public final class Host {
 	public void tickClient(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			client.tick();
+	}
+
+	/** A player uses the item in a hand on a block's face: the item's useOn first, then its use if that did nothing. */
+	public InteractionResult useItemOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		ItemStack stack = player.getItemInHand(hand);
+		InteractionResult result = stack.getItem().useOn(new UseOnContext(player.level(), player, hand, pos, face));
+		return result.consumesAction() ? result : useItem(player, hand);
+	}
+
+	/** A player uses the item in a hand in the air. */
+	public InteractionResult useItem(Player player, InteractionHand hand) {
+		return player.getItemInHand(hand).getItem().use(player.level(), player, hand);
 	}
 
 	/** The furnace's question: how long does this stack burn? Vanilla coal burns 1600 ticks before the mods answer. */

@@ -29,7 +29,10 @@ public final class Link {
 	private static final Map<ServerPlayer, LocalPlayer> PAIRS = new LinkedHashMap<>();
 	private static final Map<Player, Connection> CONNECTIONS = new LinkedHashMap<>();
 
+	/** The client connects to the server as the player: one connection at a time. */
 	public static void pair(ServerPlayer server, LocalPlayer client) {
+		PAIRS.clear();
+		CONNECTIONS.clear();
 		PAIRS.put(server, client);
 		CONNECTIONS.put(server, new Connection());
 		CONNECTIONS.put(client, new Connection());

@@ -11,6 +11,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.toasts.ToastManager;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.LevelRenderer;
@@ -41,6 +42,7 @@ public class Minecraft {
 	private final SoundManager soundManager = new SoundManager();
 	private final ToastManager toastManager = new ToastManager();
 	private final LanguageManager languageManager = new LanguageManager();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	public ClientLevel level;
 	public LocalPlayer player;
 	public Screen screen;
@@ -114,6 +116,7 @@ public class Minecraft {
 		if (level != null)
 			level.tick();
 		soundManager.tick();
+		particleEngine.tick();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 

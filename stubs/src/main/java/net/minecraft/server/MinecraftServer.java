@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /** The integrated server: one overworld, its players, its commands and advancements, its tick loop. */
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
+	private ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private Commands commands;
@@ -70,6 +70,12 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager getAdvancements() {
 		return advancements;
+	}
+
+	/** Opens a new, empty overworld in place of the old one; its players are gone with it. */
+	public void openNewWorld() {
+		overworld = new ServerLevel(this, Level.OVERWORLD);
+		players.clear();
 	}
 
 	public PotionBrewing potionBrewing() {

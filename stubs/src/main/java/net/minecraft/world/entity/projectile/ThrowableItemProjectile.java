@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** A thrown projectile shown as an item; thrown from its owner's eyes. */
-public abstract class ThrowableItemProjectile extends ThrowableProjectile {
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
 	private ItemStack item = ItemStack.EMPTY;
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
@@ -25,6 +25,7 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 
 	protected abstract Item getDefaultItem();
 
+	@Override
 	public ItemStack getItem() {
 		return item.isEmpty() ? new ItemStack(getDefaultItem()) : item;
 	}
