@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.FluidType;
 
@@ -20,9 +19,5 @@ public abstract class Fluid {
 
 	public boolean isSame(Fluid other) {
 		return other == this;
-	}
-
-	static Item emptyBucket() {
-		return Items.AIR;
 	}
 }
