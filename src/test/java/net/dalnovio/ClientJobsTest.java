@@ -89,8 +89,9 @@ class ClientJobsTest {
 			boolean set = false;
 			for (int tick = 0; tick < 40 && !set; tick++) {
 				level.setDayTime(1);
+				long before = wallClockDayTime();
 				host.tickServer(1);
-				set = level.getDayTime() == wallClockDayTime();
+				set = level.getDayTime() == before || level.getDayTime() == wallClockDayTime();
 			}
 			assertTrue(set);
 			level.setDayTime(1);
