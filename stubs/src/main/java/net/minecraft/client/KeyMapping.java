@@ -17,7 +17,6 @@ public class KeyMapping {
 	private final int keyCode;
 	private final IKeyConflictContext conflictContext;
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this(name, KeyConflictContext.UNIVERSAL, InputConstants.Type.KEYSYM, keyCode, category);
@@ -40,8 +39,6 @@ public class KeyMapping {
 	static void set(int keyCode, boolean down) {
 		for (KeyMapping mapping : REGISTERED) {
 			if (mapping.keyCode == keyCode && (!down || mapping.conflictContext.isActive())) {
-				if (down)
-					mapping.clickCount++;
 				mapping.setDown(down);
 			}
 		}
@@ -55,22 +52,11 @@ public class KeyMapping {
 		return isDown;
 	}
 
-	public boolean consumeClick() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-
 	public String getName() {
 		return name;
 	}
 
 	public String getCategory() {
 		return category;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -43,10 +42,6 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
-	public Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(byId.get(id));
-	}
-
 	public ResourceLocation getKey(T value) {
 		return byValue.get(value);
 	}
@@ -61,10 +56,6 @@ public class Registry<T> {
 
 	public Collection<T> values() {
 		return byId.values();
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
 	}
 
 	public void freeze() {

@@ -17,10 +17,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b ? Optional.of(b) : Optional.empty();
 	}
 
-	public boolean getBooleanOr(String key, boolean fallback) {
-		return getBoolean(key).orElse(fallback);
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

@@ -10,12 +10,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		this.disconnectReason = reason;
 	}
-
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
-
-	public Component getDisconnectedReason() {
-		return disconnectReason;
-	}
 }

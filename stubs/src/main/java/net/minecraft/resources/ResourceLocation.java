@@ -34,10 +34,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	public ResourceLocation withPath(String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

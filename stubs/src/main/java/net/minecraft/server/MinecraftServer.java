@@ -40,16 +40,8 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
 	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<Level> dimension) {
 		return dimension == Level.OVERWORLD ? overworld : null;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
 	}
 
 	public ServerPlayer addPlayer(String name) {
@@ -87,9 +79,5 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
-	}
-
-	public int getTickCount() {
-		return tickCount;
 	}
 }

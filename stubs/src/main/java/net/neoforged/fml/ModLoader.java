@@ -35,10 +35,6 @@ import net.neoforged.neoforge.common.NeoForge;
 public final class ModLoader {
 	private static final List<ModContainer> MODS = new ArrayList<>();
 
-	public static List<ModContainer> getMods() {
-		return Collections.unmodifiableList(MODS);
-	}
-
 	public static synchronized void loadMods(Dist dist) {
 		if (!MODS.isEmpty())
 			throw new IllegalStateException("Mods are already loaded");

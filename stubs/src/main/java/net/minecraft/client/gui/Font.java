@@ -4,8 +4,4 @@ package net.minecraft.client.gui;
 /** The game font: 6 pixels a character, 9 a line. */
 public class Font {
 	public final int lineHeight = 9;
-
-	public int width(String text) {
-		return text.length() * 6;
-	}
 }

@@ -40,10 +40,6 @@ public class GuiGraphics {
 		this.tooltip = text;
 	}
 
-	public Component getTooltip() {
-		return tooltip;
-	}
-
 	public List<String> drawn() {
 		return drawn;
 	}

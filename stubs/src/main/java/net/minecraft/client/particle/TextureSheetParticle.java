@@ -15,10 +15,6 @@ public abstract class TextureSheetParticle extends Particle {
 		sprite = sprites.get(age, lifetime);
 	}
 
-	public void setSpriteFromAge(SpriteSet sprites) {
-		sprite = sprites.get(age, lifetime);
-	}
-
 	public ResourceLocation getSprite() {
 		return sprite;
 	}

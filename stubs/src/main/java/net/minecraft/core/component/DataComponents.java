@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
 package net.minecraft.core.component;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,5 +19,4 @@ public final class DataComponents {
 	public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>("potion_contents");
 	public static final DataComponentType<ItemStack> CRAFT_REMAINDER = new DataComponentType<>("use_remainder");
 	public static final DataComponentType<Boolean> FIRE_RESISTANT = new DataComponentType<>("damage_resistant");
-	public static final DataComponentType<Component> CUSTOM_NAME = new DataComponentType<>("custom_name");
 }

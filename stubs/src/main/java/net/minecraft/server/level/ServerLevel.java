@@ -41,8 +41,4 @@ public class ServerLevel extends Level {
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
 	}
-
-	public List<ServerPlayer> players() {
-		return getAllEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
 }

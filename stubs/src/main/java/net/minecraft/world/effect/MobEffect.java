@@ -35,14 +35,6 @@ public class MobEffect {
 		return category;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public record Modifier(Holder<Attribute> attribute, AttributeModifier modifier) {
 	}
 }

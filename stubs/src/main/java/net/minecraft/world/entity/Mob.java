@@ -23,8 +23,4 @@ public abstract class Mob extends LivingEntity {
 	public SoundEvent getHurtSound(DamageSource source) {
 		return null;
 	}
-
-	public SoundEvent getDeathSound() {
-		return null;
-	}
 }

@@ -1,11 +1,10 @@
 // Host stand-in (Minecraft/NeoForge), written from the mod's calls; not the host's code.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
@@ -17,14 +16,9 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		/** Saturation is nutrition x modifier x 2. */
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
 		}
 	}
 }

@@ -18,7 +18,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final boolean hasSearchBar;
-	private List<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
@@ -39,10 +38,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	/** Runs the tab's own generator, then lets every mod add to it; an item accepted twice is an error. */
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
@@ -54,12 +49,7 @@ public class CreativeModeTab {
 		displayItemsGenerator.accept(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
 		ModLoader.postModEvent(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
-		displayItems = List.copyOf(items);
-		return displayItems;
-	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
+		return List.copyOf(items);
 	}
 
 	public enum TabVisibility {

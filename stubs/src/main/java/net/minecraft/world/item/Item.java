@@ -43,14 +43,6 @@ public class Item implements ItemLike {
 		return components;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return component(DataComponents.MAX_STACK_SIZE);
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
@@ -115,10 +107,6 @@ public class Item implements ItemLike {
 
 		public Properties fireResistant() {
 			return component(DataComponents.FIRE_RESISTANT, true);
-		}
-
-		public Properties repairable(TagKey<Item> items) {
-			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {

@@ -49,10 +49,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

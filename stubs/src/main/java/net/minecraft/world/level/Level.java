@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 import net.minecraft.core.Holder;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSources;
@@ -48,10 +47,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
 	}
 
 	public ChunkSource getChunkSource() {
@@ -166,10 +161,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources damageSources() {
 		return damageSources;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public long getDayTime() {

@@ -47,10 +47,6 @@ public abstract class Screen {
 		return children;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (Renderable renderable : List.copyOf(renderables))
 			renderable.render(guiGraphics, mouseX, mouseY, partialTick);

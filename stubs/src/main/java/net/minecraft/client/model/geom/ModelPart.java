@@ -32,8 +32,4 @@ public final class ModelPart {
 	public List<float[]> getCubes() {
 		return cubes;
 	}
-
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
 }

@@ -33,19 +33,11 @@ public abstract class AbstractTickableSoundInstance implements SoundInstance {
 		looping = false;
 	}
 
-	public SoundEvent getSound() {
-		return sound;
-	}
-
 	public float getVolume() {
 		return volume;
 	}
 
 	public double getY() {
 		return y;
-	}
-
-	public boolean isLooping() {
-		return looping;
 	}
 }

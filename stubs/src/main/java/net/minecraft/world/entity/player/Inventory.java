@@ -18,20 +18,12 @@ public class Inventory {
 		this.player = player;
 	}
 
-	public int getContainerSize() {
-		return INVENTORY_SIZE;
-	}
-
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	public List<ItemStack> getNonEquipmentItems() {
-		return items;
 	}
 
 	public int getSelectedSlot() {

@@ -21,5 +21,4 @@ public record SoundType(String name) {
 	public static final SoundType DEEPSLATE = new SoundType("deepslate");
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType NYLIUM = new SoundType("nylium");
-	public static final SoundType CROP = new SoundType("crop");
 }

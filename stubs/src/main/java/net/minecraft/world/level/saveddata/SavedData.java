@@ -12,8 +12,4 @@ public abstract class SavedData {
 	public void setDirty(boolean dirty) {
 		this.dirty = dirty;
 	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
 }

@@ -28,16 +28,8 @@ public abstract class RenderLivingEvent<T extends LivingEntity, S extends Living
 		return entity;
 	}
 
-	public S getRenderState() {
-		return renderState;
-	}
-
 	public PoseStack getPoseStack() {
 		return poseStack;
-	}
-
-	public MultiBufferSource getMultiBufferSource() {
-		return multiBufferSource;
 	}
 
 	/** Posted before a living entity is rendered; cancelling skips it. */

@@ -24,10 +24,6 @@ public class PayloadRegistrar {
 		return this;
 	}
 
-	public String version() {
-		return version;
-	}
-
 	public record Entry<T extends CustomPacketPayload>(CustomPacketPayload.Type<T> type, StreamCodec<? super net.minecraft.network.RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 }

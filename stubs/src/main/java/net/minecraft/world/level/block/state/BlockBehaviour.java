@@ -26,10 +26,6 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
 	}
@@ -111,11 +107,6 @@ public abstract class BlockBehaviour {
 
 		public Properties forceSolidOff() {
 			this.forceSolidOff = true;
-			return this;
-		}
-
-		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 

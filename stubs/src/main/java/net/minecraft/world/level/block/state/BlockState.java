@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 
 /** A block's one state (the stand-in keeps no state properties). */
 public class BlockState {
@@ -32,10 +31,6 @@ public class BlockState {
 		return !block.properties().forceSolidOff && !block.properties().isAir && !block.properties().liquid && block.properties().hasCollision;
 	}
 
-	public boolean canOcclude() {
-		return block.properties().canOcclude;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties().requiresCorrectToolForDrops;
 	}
@@ -46,10 +41,6 @@ public class BlockState {
 
 	public SoundType getSoundType() {
 		return block.properties().soundType;
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return block.properties().pushReaction;
 	}
 
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {

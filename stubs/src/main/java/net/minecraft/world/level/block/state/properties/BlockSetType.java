@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
 	public static final BlockSetType IRON = new BlockSetType("iron");
-	public static final BlockSetType GOLD = new BlockSetType("gold");
 	public static final BlockSetType STONE = new BlockSetType("stone");
 	public static final BlockSetType OAK = new BlockSetType("oak");
 }
