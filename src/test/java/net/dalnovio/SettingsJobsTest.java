@@ -14,6 +14,7 @@ import net.dalnovio.network.DalnovioModVariables;
 import net.dalnovio.network.DalnovioModVariables.MapVariables;
 import net.dalnovio.network.DalnovioModVariables.PlayerVariables;
 import net.dalnovio.network.F3MenuButtonMessage;
+import net.dalnovio.procedures.DontShowAgainAvertisementProcedure;
 import net.dalnovio.procedures.EnableShowBiomeProcedure;
 import net.minecraft.Util;
 import net.minecraft.client.Minecraft;
@@ -160,5 +161,25 @@ class SettingsJobsTest {
 		host.tickServer(1);
 		assertTrue(playerFlag(host.clientPlayer, v -> v.f3ShowBiome));
 		assertNotSame(MapVariables.get(host.serverLevel()), MapVariables.get((Level) mc.level));
+	}
+
+	@Test
+	void theSettingsLastThroughReopeningAndDeathAndANewWorldStartsWithDefaults() throws Exception {
+		openPage("1");
+		press("button_enable3");
+		openPage("f3");
+		press("button_enable");
+		DontShowAgainAvertisementProcedure.execute(host.serverPlayer);
+		host.reopenWorld();
+		for (Player player : List.of(host.serverPlayer, host.clientPlayer))
+			assertTrue(playerFlag(player, v -> v.useCustomF3 && !v.avertisement_show));
+		assertTrue(MapVariables.get(host.serverLevel()).show_fps && MapVariables.get(mc.level).show_fps);
+		host.runConsoleCommand("/kill_ewa");
+		assertFalse(host.serverPlayer.isAlive());
+		host.respawn();
+		assertTrue(playerFlag(host.serverPlayer, v -> v.useCustomF3 && !v.avertisement_show));
+		host.newWorld();
+		assertTrue(playerFlag(host.clientPlayer, v -> !v.useCustomF3 && v.avertisement_show));
+		assertFalse(MapVariables.get(mc.level).show_fps);
 	}
 }

@@ -40,6 +40,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -96,8 +97,26 @@ public final class Host {
 	/** Opens a fresh world: a new overworld on the server with one player, and the client's new level with its local player. */
 	public void newWorld() {
 		server.openNewWorld();
+		joinWorld();
+	}
+
+	/** Saves the world, closes it and opens it again from what was saved; the player joins it again. */
+	public void reopenWorld() {
+		server.reopenWorld();
+		joinWorld();
+	}
+
+	/** The player joins the server's world from the client; the server posts PlayerLoggedInEvent once they are connected. */
+	private void joinWorld() {
 		serverPlayer = server.addPlayer("Dev");
 		clientPlayer = client.joinWorld("Dev");
+		Link.pair(serverPlayer, clientPlayer);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
+	}
+
+	/** The dead player presses respawn: the server gives the player a new entity; the client keeps its local player. */
+	public void respawn() {
+		serverPlayer = server.respawn(serverPlayer);
 		Link.pair(serverPlayer, clientPlayer);
 	}
 

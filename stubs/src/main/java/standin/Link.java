@@ -38,10 +38,6 @@ public final class Link {
 		CONNECTIONS.put(client, new Connection());
 	}
 
-	public static Connection connection(Player player) {
-		return CONNECTIONS.get(player);
-	}
-
 	private static ServerPlayer serverOf(LocalPlayer client) {
 		return PAIRS.entrySet().stream().filter(e -> e.getValue() == client).map(Map.Entry::getKey).findFirst().orElseThrow(() -> new IllegalStateException("Not connected"));
 	}

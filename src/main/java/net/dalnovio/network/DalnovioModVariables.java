@@ -3,6 +3,7 @@ package net.dalnovio.network;
 import java.util.function.Supplier;
 
 import net.dalnovio.DalnovioMod;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -14,10 +15,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.saveddata.SavedDataType;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -25,18 +30,27 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * The mod's settings: per-player variables attached to each player, and world-wide variables saved
- * with the world. The server's copies are the real ones; each change is sent to the clients.
+ * The mod's settings: per-player variables attached to each player, saved with the player and kept
+ * through death, and world-wide variables saved with the world. The server's copies are the real
+ * ones; each change is sent to the clients, and a joining player is sent both.
  */
 @EventBusSubscriber
 public class DalnovioModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, DalnovioMod.MODID);
-	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		DalnovioMod.addNetworkMessage(MapVariablesSyncMessage.TYPE, MapVariablesSyncMessage.STREAM_CODEC, MapVariablesSyncMessage::handleData);
 		DalnovioMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+	}
+
+	@SubscribeEvent
+	public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player) {
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+			PacketDistributor.sendToPlayer(player, new MapVariablesSyncMessage(MapVariables.get(player.level())));
+		}
 	}
 
 	/**
@@ -51,11 +65,27 @@ public class DalnovioModVariables {
 	}
 
 	public static class MapVariables extends SavedData {
-		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("dalnovio_mapvars", MapVariables::new);
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("dalnovio_mapvars", MapVariables::new, CompoundTag.CODEC.xmap(MapVariables::load, MapVariables::save), null);
 		static MapVariables clientSide = new MapVariables();
 		public boolean show_fps = false;
 		public boolean realtime = false;
 		public boolean blingparticule = false;
+
+		public static MapVariables load(CompoundTag nbt) {
+			MapVariables data = new MapVariables();
+			data.show_fps = nbt.getBooleanOr("show_fps", false);
+			data.realtime = nbt.getBooleanOr("realtime", false);
+			data.blingparticule = nbt.getBooleanOr("blingparticule", false);
+			return data;
+		}
+
+		public CompoundTag save() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.putBoolean("show_fps", show_fps);
+			nbt.putBoolean("realtime", realtime);
+			nbt.putBoolean("blingparticule", blingparticule);
+			return nbt;
+		}
 
 		/**
 		 * Marks the data for saving and, on the server, sends it to every client.
@@ -106,7 +136,7 @@ public class DalnovioModVariables {
 	 * Every flag starts false except avertisement_show, which starts true until the player asks
 	 * not to be shown the notice again.
 	 */
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ValueIOSerializable {
 		boolean _syncDirty = false;
 		public boolean ambient_sounds = false;
 		public boolean useCustomF3 = false;
@@ -128,6 +158,54 @@ public class DalnovioModVariables {
 		public boolean end_fog_remover = false;
 		public boolean nether_fog_remover = false;
 		public boolean block_particles = false;
+
+		@Override
+		public void serialize(ValueOutput output) {
+			output.putBoolean("ambient_sounds", ambient_sounds);
+			output.putBoolean("useCustomF3", useCustomF3);
+			output.putBoolean("f3ShowFPS", f3ShowFPS);
+			output.putBoolean("f3ShowEntities", f3ShowEntities);
+			output.putBoolean("f3ShowGPU", f3ShowGPU);
+			output.putBoolean("f3ShowCPU", f3ShowCPU);
+			output.putBoolean("f3ShowRAM", f3ShowRAM);
+			output.putBoolean("f3ShowCoords", f3ShowCoords);
+			output.putBoolean("f3ShowBiome", f3ShowBiome);
+			output.putBoolean("f3ShowDirection", f3ShowDirection);
+			output.putBoolean("avertisement_show", avertisement_show);
+			output.putBoolean("Inventory_alert", Inventory_alert);
+			output.putBoolean("blood", blood);
+			output.putBoolean("old_damage_sound", old_damage_sound);
+			output.putBoolean("tree_cutting", tree_cutting);
+			output.putBoolean("stone_transform", stone_transform);
+			output.putBoolean("chat_sound", chat_sound);
+			output.putBoolean("end_fog_remover", end_fog_remover);
+			output.putBoolean("nether_fog_remover", nether_fog_remover);
+			output.putBoolean("block_particles", block_particles);
+		}
+
+		@Override
+		public void deserialize(ValueInput input) {
+			ambient_sounds = input.getBooleanOr("ambient_sounds", false);
+			useCustomF3 = input.getBooleanOr("useCustomF3", false);
+			f3ShowFPS = input.getBooleanOr("f3ShowFPS", false);
+			f3ShowEntities = input.getBooleanOr("f3ShowEntities", false);
+			f3ShowGPU = input.getBooleanOr("f3ShowGPU", false);
+			f3ShowCPU = input.getBooleanOr("f3ShowCPU", false);
+			f3ShowRAM = input.getBooleanOr("f3ShowRAM", false);
+			f3ShowCoords = input.getBooleanOr("f3ShowCoords", false);
+			f3ShowBiome = input.getBooleanOr("f3ShowBiome", false);
+			f3ShowDirection = input.getBooleanOr("f3ShowDirection", false);
+			avertisement_show = input.getBooleanOr("avertisement_show", true);
+			Inventory_alert = input.getBooleanOr("Inventory_alert", false);
+			blood = input.getBooleanOr("blood", false);
+			old_damage_sound = input.getBooleanOr("old_damage_sound", false);
+			tree_cutting = input.getBooleanOr("tree_cutting", false);
+			stone_transform = input.getBooleanOr("stone_transform", false);
+			chat_sound = input.getBooleanOr("chat_sound", false);
+			end_fog_remover = input.getBooleanOr("end_fog_remover", false);
+			nether_fog_remover = input.getBooleanOr("nether_fog_remover", false);
+			block_particles = input.getBooleanOr("block_particles", false);
+		}
 
 		public void markSyncDirty() {
 			_syncDirty = true;

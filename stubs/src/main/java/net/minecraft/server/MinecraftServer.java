@@ -2,29 +2,37 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 import net.neoforged.neoforge.event.server.ServerStartingEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
-/** The integrated server: one overworld, its players, its commands and advancements, its tick loop. */
+/**
+ * The integrated server: one overworld, its players, its commands and advancements, its tick loop. The saved world
+ * (the overworld's saved data by id, each player's attachments by name) is kept in memory.
+ */
 public class MinecraftServer {
+	public final Map<String, Object> savedData = new HashMap<>();
+	private final Map<String, Map<AttachmentType<?>, CompoundTag>> savedPlayers = new HashMap<>();
 	private ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private Commands commands;
 	private PotionBrewing potionBrewing;
-	private int tickCount;
 
 	/** Starting: the brewing recipes are built, then the command tree, then ServerStartingEvent is posted. */
 	public void start() {
@@ -40,12 +48,10 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public ServerLevel getLevel(net.minecraft.resources.ResourceKey<Level> dimension) {
-		return dimension == Level.OVERWORLD ? overworld : null;
-	}
-
+	/** A player joins: one saved in this world gets its saved attachments back. */
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
+		player.loadAttachments(savedPlayers.getOrDefault(name, Map.of()));
 		players.add(player);
 		overworld.addFreshEntity(player);
 		return player;
@@ -64,10 +70,30 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	/** Opens a new, empty overworld in place of the old one; its players are gone with it. */
+	/** Opens a new, empty overworld in place of the old one; its players and saved data are gone with it. */
 	public void openNewWorld() {
+		savedData.clear();
+		savedPlayers.clear();
 		overworld = new ServerLevel(this, Level.OVERWORLD);
 		players.clear();
+	}
+
+	/** Saves the world (the overworld's dirty data, each player's attachments), closes it and opens it again from what was saved. */
+	public void reopenWorld() {
+		overworld.getDataStorage().saveAndJoin();
+		for (ServerPlayer player : players)
+			savedPlayers.put(player.getPlainName(), player.saveAttachments(false));
+		overworld = new ServerLevel(this, Level.OVERWORLD);
+		players.clear();
+	}
+
+	/** A dead player respawns as a new player in the overworld, with the attachments copied on death. */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		ServerPlayer player = new ServerPlayer(this, overworld, dead.getPlainName());
+		player.loadAttachments(dead.saveAttachments(true));
+		players.set(players.indexOf(dead), player);
+		overworld.addFreshEntity(player);
+		return player;
 	}
 
 	public PotionBrewing potionBrewing() {
@@ -75,7 +101,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));

@@ -15,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.ValueIOSerializable;
 
 public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -172,6 +173,28 @@ public abstract class Entity {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
+	}
+
+	/** Writes each attachment (on death, only those copied on death) to a tag of its own, as the entity is saved. */
+	public Map<AttachmentType<?>, CompoundTag> saveAttachments(boolean onDeath) {
+		Map<AttachmentType<?>, CompoundTag> saved = new HashMap<>();
+		attachments.forEach((type, value) -> {
+			if (!onDeath || type.copyOnDeath()) {
+				CompoundTag tag = new CompoundTag();
+				((ValueIOSerializable) value).serialize(tag);
+				saved.put(type, tag);
+			}
+		});
+		return saved;
+	}
+
+	/** Reads saved attachments back into new values, as a saved entity is loaded. */
+	public void loadAttachments(Map<AttachmentType<?>, CompoundTag> saved) {
+		saved.forEach((type, tag) -> {
+			Object value = type.createDefault();
+			((ValueIOSerializable) value).deserialize(tag);
+			attachments.put(type, value);
+		});
 	}
 
 	public CompoundTag getPersistentData() {
