@@ -84,7 +84,7 @@ class ContentJobsTest {
 		ItemStack chest = new ItemStack(DalnovioModItems.COPPER_ARMOR_ARMOR_CHESTPLATE.get());
 		assertEquals(5, chest.get(DataComponents.ATTRIBUTE_MODIFIERS).total(Attributes.ARMOR));
 		assertEquals(16 * 15, chest.getMaxDamage());
-		assertEquals(Rarity.UNCOMMON, new ItemStack(DalnovioModItems.TELEPORTER.get()).getRarity());
+		assertEquals(Rarity.COMMON, new ItemStack(DalnovioModItems.TELEPORTER.get()).getRarity());
 		assertEquals(1561, new ItemStack(DalnovioModItems.DIAMOND_HAMMER.get()).getMaxDamage());
 		ItemStack acid = new ItemStack(DalnovioModItems.ACID_BUCKET.get());
 		assertEquals(Items.BUCKET, acid.get(DataComponents.CRAFT_REMAINDER).getItem());

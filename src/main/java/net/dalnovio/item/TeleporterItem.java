@@ -1,11 +1,12 @@
 package net.dalnovio.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
+/**
+ * Plain item; its behaviour comes only from the properties passed in.
+ */
 public class TeleporterItem extends Item {
 	public TeleporterItem(Item.Properties properties) {
-		// Rarity only changes how the name is coloured.
-		super(properties.rarity(Rarity.UNCOMMON));
+		super(properties);
 	}
 }
