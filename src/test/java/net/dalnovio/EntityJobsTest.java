@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.dalnovio.client.model.Modelboa;
-import net.dalnovio.client.model.Modelracon;
 import net.dalnovio.client.particle.BlingParticle;
 import net.dalnovio.client.particle.BloodparticleParticle;
 import net.dalnovio.client.particle.HealthParticle;
