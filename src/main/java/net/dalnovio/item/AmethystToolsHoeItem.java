@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class AmethystToolsHoeItem extends HoeItem {
 	/**
-	 * Same copper stats as the axe: 152 durability, speed 5, enchantability 10.
+	 * Same stats as the amethyst axe: 152 durability, speed 5, enchantability 10.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 152, 5, 0, 10,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("dalnovio:amethyst_tools_hoe_repair_items")));

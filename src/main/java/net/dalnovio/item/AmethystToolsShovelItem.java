@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class AmethystToolsShovelItem extends ShovelItem {
 	/**
-	 * Mining speed is 4 here, one lower than the other copper tools.
+	 * Mining speed is 4 here, one lower than the other amethyst tools.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 152, 4, 0, 10,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("dalnovio:amethyst_tools_shovel_repair_items")));
