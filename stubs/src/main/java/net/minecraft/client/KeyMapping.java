@@ -13,7 +13,6 @@ import net.neoforged.neoforge.client.settings.KeyConflictContext;
 public class KeyMapping {
 	static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final String name;
-	private final String category;
 	private final int keyCode;
 	private final IKeyConflictContext conflictContext;
 	private boolean isDown;
@@ -26,7 +25,6 @@ public class KeyMapping {
 		this.name = name;
 		this.conflictContext = conflictContext;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	public static void register(KeyMapping mapping) {
@@ -50,13 +48,5 @@ public class KeyMapping {
 
 	public boolean isDown() {
 		return isDown;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

@@ -7,8 +7,4 @@ public record SoundEvent(ResourceLocation location, float range) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
 		return new SoundEvent(location, 16f);
 	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
 }

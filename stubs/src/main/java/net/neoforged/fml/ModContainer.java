@@ -6,7 +6,6 @@ import net.neoforged.bus.api.IEventBus;
 public class ModContainer {
 	private final String modId;
 	private final IEventBus eventBus;
-	Object instance;
 
 	public ModContainer(String modId, IEventBus eventBus) {
 		this.modId = modId;
@@ -19,9 +18,5 @@ public class ModContainer {
 
 	public IEventBus getEventBus() {
 		return eventBus;
-	}
-
-	public Object getInstance() {
-		return instance;
 	}
 }

@@ -132,7 +132,7 @@ public final class ModLoader {
 		Object[] args = Arrays.stream(constructor.getParameterTypes()).map(t -> t == IEventBus.class ? container.getEventBus() : t == ModContainer.class ? container : t == Dist.class ? dist : null).toArray();
 		try {
 			constructor.setAccessible(true);
-			container.instance = constructor.newInstance(args);
+			constructor.newInstance(args);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException runtime ? runtime : new RuntimeException(e.getCause());
 		} catch (ReflectiveOperationException e) {

@@ -10,13 +10,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final List<Modifier> attributeModifiers = new ArrayList<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -29,10 +25,6 @@ public class MobEffect {
 	/** The modifiers as applied at an amplifier: each amount is scaled by amplifier + 1. */
 	public List<Modifier> getAttributeModifiers(int amplifier) {
 		return attributeModifiers.stream().map(m -> new Modifier(m.attribute(), new AttributeModifier(m.modifier().id(), m.modifier().amount() * (amplifier + 1), m.modifier().operation()))).toList();
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public record Modifier(Holder<Attribute> attribute, AttributeModifier modifier) {

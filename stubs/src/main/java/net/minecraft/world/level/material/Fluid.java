@@ -16,8 +16,4 @@ public abstract class Fluid {
 	public BlockState createLegacyBlock() {
 		return net.minecraft.world.level.block.Blocks.AIR.defaultBlockState();
 	}
-
-	public boolean isSame(Fluid other) {
-		return other == this;
-	}
 }

@@ -21,9 +21,4 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 			return new FluidStack(bucket.getFluid(), 1000);
 		return new FluidStack(Fluids.EMPTY, 0);
 	}
-
-	@Override
-	public ItemStack getContainer() {
-		return container;
-	}
 }
