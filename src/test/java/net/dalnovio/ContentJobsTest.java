@@ -81,6 +81,14 @@ class ContentJobsTest {
 		assertEquals(5, axe.get(DataComponents.ATTRIBUTE_MODIFIERS).total(Attributes.ATTACK_DAMAGE));
 		assertEquals(-3, axe.get(DataComponents.ATTRIBUTE_MODIFIERS).total(Attributes.ATTACK_SPEED));
 		assertEquals(12, new ItemStack(DalnovioModItems.BAGUETTE.get()).get(DataComponents.FOOD).nutrition());
+		ItemStack bread = new ItemStack(DalnovioModItems.BAGUETTE.get(), 20), carrots = new ItemStack(DalnovioModItems.POISONOUS_CARROT.get(), 20);
+		for (int i = 0; i < 20; i++)
+			bread.finishUsingItem(host.serverLevel(), host.serverPlayer);
+		assertTrue(bread.isEmpty());
+		assertFalse(host.serverPlayer.hasEffect(MobEffects.POISON), "plain food does not poison");
+		while (!carrots.isEmpty() && !host.serverPlayer.hasEffect(MobEffects.POISON))
+			carrots.finishUsingItem(host.serverLevel(), host.serverPlayer);
+		assertTrue(host.serverPlayer.hasEffect(MobEffects.POISON), "poisonous carrots may poison");
 		ItemStack chest = new ItemStack(DalnovioModItems.COPPER_ARMOR_ARMOR_CHESTPLATE.get());
 		assertEquals(5, chest.get(DataComponents.ATTRIBUTE_MODIFIERS).total(Attributes.ARMOR));
 		assertEquals(16 * 15, chest.getMaxDamage());

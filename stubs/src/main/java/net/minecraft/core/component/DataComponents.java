@@ -5,6 +5,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.equipment.Equippable;
 
@@ -14,6 +15,7 @@ public final class DataComponents {
 	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
+	public static final DataComponentType<Consumable> CONSUMABLE = new DataComponentType<>("consumable");
 	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
 	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>("equippable");
 	public static final DataComponentType<PotionContents> POTION_CONTENTS = new DataComponentType<>("potion_contents");

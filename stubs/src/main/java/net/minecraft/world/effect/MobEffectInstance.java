@@ -18,6 +18,10 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0, false, true);
 	}

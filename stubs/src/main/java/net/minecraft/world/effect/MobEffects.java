@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class MobEffects {
 	public static final Holder<MobEffect> HUNGER = register("hunger", new MobEffect(MobEffectCategory.HARMFUL, 5797459));
+	public static final Holder<MobEffect> POISON = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 8889187));
 	public static final Holder<MobEffect> LEVITATION = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 13565951));
 
 	private static Holder<MobEffect> register(String name, MobEffect effect) {

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -20,6 +21,7 @@ public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final RandomSource random = RandomSource.createThreadSafe();
 	protected Level level;
 	public int tickCount;
 	public int invulnerableTime;
@@ -46,6 +48,10 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
+	}
+
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public void tick() {

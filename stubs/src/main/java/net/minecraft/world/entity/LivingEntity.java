@@ -2,10 +2,13 @@
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,6 +19,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
 
 	@SuppressWarnings("unchecked")
@@ -64,6 +68,16 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource source) {
 		remove(RemovalReason.KILLED);
+	}
+
+	/** Effects are kept, not ticked down. */
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect().value(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect.value());
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

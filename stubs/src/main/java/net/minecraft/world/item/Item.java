@@ -13,10 +13,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -49,6 +52,16 @@ public class Item implements ItemLike {
 
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
+	}
+
+	/** Eating or drinking done: the consumable's effects reach the eater and one item is used up. */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
+		if (consumable == null)
+			return stack;
+		consumable.onConsumeEffects().forEach(effect -> effect.apply(level, stack, entity));
+		stack.shrink(1);
+		return stack;
 	}
 
 	@Override
@@ -98,6 +111,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
+			return food(food, Consumables.defaultFood().build());
+		}
+
+		public Properties food(FoodProperties food, Consumable consumable) {
+			component(DataComponents.CONSUMABLE, consumable);
 			return component(DataComponents.FOOD, food);
 		}
 
