@@ -55,6 +55,8 @@ class ClientJobsTest {
 		assertEquals(List.of("§a§lFUSION FIX §r§7| Debug", "", "§7FPS: §f60", "§7Entities: §a1/1", "§7GPU: §fStand-in renderer"), text.subList(0, 5));
 		assertTrue(text.get(5).startsWith("§7CPU: §f") && text.get(6).matches("§7RAM: §f\\d+ MB"));
 		assertEquals(List.of("§7XYZ: §f0, 0, 0", "§7Biome: §fplains", "§7Facing: §fSOUTH"), text.subList(7, 10));
+		mc.moveMouse(600, 0);
+		assertTrue(mc.debugText().contains("§7Facing: §fWEST"));
 		v.f3ShowGPU = false;
 		assertFalse(mc.debugText().stream().anyMatch(line -> line.contains("GPU")));
 	}
@@ -178,6 +180,13 @@ class ClientJobsTest {
 		} finally {
 			ModList.get().ids().remove("ambientsounds");
 		}
+		mc.setPaused(true);
+		try {
+			host.tickClient(1);
+			assertEquals(1, sounds.size(), "no wind starts while paused");
+		} finally {
+			mc.setPaused(false);
+		}
 		mc.player.setPos(0, 64, 0);
 		host.tickClient(200);
 		assertTrue(sounds.isEmpty());
@@ -224,9 +233,16 @@ class ClientJobsTest {
 		mc.level.addFreshEntity(behind);
 		mc.renderFrame(0, 0);
 		assertEquals("E: 2/3, SD: 0", mc.levelRenderer.getEntityStatistics());
+		mc.moveMouse(600, 0);
+		mc.renderFrame(0, 0);
+		assertEquals("E: 1/3, SD: 0", mc.levelRenderer.getEntityStatistics(), "turned away from the one ahead");
+		mc.moveMouse(-600, 0);
 		mc.level.setBlockAndUpdate(new BlockPos(0, 1, 3), Blocks.STONE.defaultBlockState());
 		mc.renderFrame(0, 0);
 		assertEquals("E: 1/3, SD: 0", mc.levelRenderer.getEntityStatistics());
+		mc.moveMouse(1200, 0);
+		mc.renderFrame(0, 0);
+		assertEquals("E: 2/3, SD: 0", mc.levelRenderer.getEntityStatistics(), "turned around to the one behind");
 	}
 
 	@Test
@@ -238,6 +254,12 @@ class ClientJobsTest {
 		mc.player.setPos(mc.player.getX() + 1, mc.player.getY(), mc.player.getZ());
 		AFKOptimizer.execute(mc.level, mc.player);
 		assertEquals(60, mc.options.framerateLimit().get());
+		for (int call = 0; call < 200; call++)
+			AFKOptimizer.execute(mc.level, mc.player);
+		assertEquals(10, mc.options.framerateLimit().get());
+		mc.moveMouse(0, 20);
+		AFKOptimizer.execute(mc.level, mc.player);
+		assertEquals(60, mc.options.framerateLimit().get(), "turning the head is movement");
 		mc.setWindowActive(false);
 		try {
 			AFKOptimizer.execute(mc.level, mc.player);

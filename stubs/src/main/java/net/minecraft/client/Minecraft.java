@@ -28,8 +28,8 @@ import net.neoforged.neoforge.common.NeoForge;
 
 /**
  * The client, with no window: a GUI of 480 x 270, its level and player, open screen, keyboard, sounds, toasts
- * and options. Nothing is drawn: a frame records what it would draw. The frame rate and the window's focus are
- * set by whoever drives the client.
+ * and options. Nothing is drawn: a frame records what it would draw. The frame rate, the window's focus, the
+ * mouse's movement and pausing are set by whoever drives the client; while paused the level does not tick.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -87,6 +87,12 @@ public class Minecraft {
 		return screen != null && screen.mouseClicked(x, y, 0);
 	}
 
+	/** The mouse moved by dx, dy: the local player turns as at the default sensitivity. */
+	public void moveMouse(double dx, double dy) {
+		if (player != null)
+			player.turn(dx, dy);
+	}
+
 	/** One frame, the mouse at x, y: the level (entities, then the after-entities stage), the GUI, then the open screen. */
 	public GuiGraphics renderFrame(int mouseX, int mouseY) {
 		renderBuffers.clear();
@@ -113,7 +119,7 @@ public class Minecraft {
 
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
-		if (level != null)
+		if (level != null && !paused)
 			level.tick();
 		soundManager.tick();
 		particleEngine.tick();
@@ -142,6 +148,10 @@ public class Minecraft {
 
 	public boolean isPaused() {
 		return paused;
+	}
+
+	public void setPaused(boolean paused) {
+		this.paused = paused;
 	}
 
 	public SoundManager getSoundManager() {

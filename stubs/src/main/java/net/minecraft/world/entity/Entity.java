@@ -120,6 +120,12 @@ public abstract class Entity {
 		return xRot;
 	}
 
+	/** Turns by a mouse movement: 0.15 degree a unit, the pitch kept within 90 degrees up or down. */
+	public void turn(double yRot, double xRot) {
+		this.yRot += (float) yRot * 0.15f;
+		this.xRot = Math.max(-90f, Math.min(90f, this.xRot + (float) xRot * 0.15f));
+	}
+
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
 	}
