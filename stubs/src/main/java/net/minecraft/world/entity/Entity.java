@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -21,6 +22,7 @@ public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private final RandomSource random = RandomSource.createThreadSafe();
 	protected Level level;
 	public int tickCount;
 	public int invulnerableTime;
@@ -47,6 +49,10 @@ public abstract class Entity {
 
 	public int getId() {
 		return id;
+	}
+
+	public RandomSource getRandom() {
+		return random;
 	}
 
 	public void tick() {
@@ -113,6 +119,12 @@ public abstract class Entity {
 
 	public float getXRot() {
 		return xRot;
+	}
+
+	/** Turns by a mouse movement: 0.15 degree a unit, the pitch kept within 90 degrees up or down. */
+	public void turn(double yRot, double xRot) {
+		this.yRot += (float) yRot * 0.15f;
+		this.xRot = Math.max(-90f, Math.min(90f, this.xRot + (float) xRot * 0.15f));
 	}
 
 	public Direction getDirection() {
