@@ -36,15 +36,17 @@ public class ExperienceClumper {
             );
 
             // Orbs within 3 blocks of this one's box are merged into one new orb at this position,
-            // so values 3, 5 and 7 give one orb worth 15. All the old orbs are discarded.
+            // so values 3, 5 and 7 give one orb worth 15. An orb the host has already stacked counts
+            // its value once per orb in the stack (count is widened in accesstransformer.cfg). All
+            // the old orbs are discarded.
             if (!nearbyOrbs.isEmpty()) {
                 int totalValueToAdd = 0;
                 for (ExperienceOrb nearby : nearbyOrbs) {
-                    totalValueToAdd += nearby.getValue();
+                    totalValueToAdd += nearby.getValue() * nearby.count;
                     nearby.discard();
                 }
 
-                int finalValue = orb.getValue() + totalValueToAdd;
+                int finalValue = orb.getValue() * orb.count + totalValueToAdd;
                 
                 ExperienceOrb newOrb = new ExperienceOrb(world, orb.getX(), orb.getY(), orb.getZ(), finalValue);
                 world.addFreshEntity(newOrb);

@@ -4,6 +4,7 @@ import net.dalnovio.network.DalnovioModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 /**
  * Draws an FPS counter before the GUI while the world's show_fps variable is set.
  */
-@EventBusSubscriber(modid = "dalnovio")
+@EventBusSubscriber(modid = "dalnovio", value = Dist.CLIENT)
 public class FpsOverlay {
 
     @SubscribeEvent

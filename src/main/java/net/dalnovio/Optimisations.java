@@ -2,10 +2,12 @@ package net.dalnovio;
 
 import java.lang.reflect.Method;
 
+import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
@@ -45,31 +47,36 @@ public class Optimisations {
                 return;
 
 
-            Vec3 viewVec = mc.player.getViewVector(1.0F);
-            Vec3 toEntityVec = entity.position().subtract(mc.player.position()).normalize();
+            Camera camera = mc.gameRenderer.getMainCamera();
+            Vec3 viewVec = Vec3.directionFromRotation(camera.getXRot(), camera.getYRot());
+            AABB box = entity.getBoundingBox();
+            // From the camera to the corner of the entity's box that lies farthest along the view.
+            Vec3 toEntityVec = new Vec3(viewVec.x > 0 ? box.maxX : box.minX, viewVec.y > 0 ? box.maxY : box.minY, viewVec.z > 0 ? box.maxZ : box.minZ).subtract(camera.getPosition());
             double dot = viewVec.dot(toEntityVec);
 
 
-            // A dot product below 0.5 means more than 60 degrees off the view direction, and such
-            // entities are not rendered.
-            if (dot < 0.5) {
+            // A dot product below 0 means even that corner is behind the camera, so no part of the
+            // entity can be on screen whatever the field of view, and such entities are not rendered.
+            if (dot < 0) {
                 event.setCanceled(true);
                 return;
             }
 
-            // Casts a ray from the camera to the entity's eyes against visual block shapes,
-            // ignoring fluids. Any block hit hides the entity.
-            HitResult res = mc.level.clip(new ClipContext(
-                mc.gameRenderer.getMainCamera().getPosition(), 
-                entity.getEyePosition(), 
-                ClipContext.Block.VISUAL, 
-                ClipContext.Fluid.NONE, 
-                mc.player
-            ));
+            // Casts rays from the camera to the entity's eyes and to each corner of its box against
+            // visual block shapes, ignoring fluids. The entity is hidden only when blocks hit them all.
+            for (int corner = -1; corner < 8; corner++) {
+                HitResult res = mc.level.clip(new ClipContext(
+                    camera.getPosition(), 
+                    corner < 0 ? entity.getEyePosition() : new Vec3((corner & 1) == 0 ? box.minX : box.maxX, (corner & 2) == 0 ? box.minY : box.maxY, (corner & 4) == 0 ? box.minZ : box.maxZ), 
+                    ClipContext.Block.VISUAL, 
+                    ClipContext.Fluid.NONE, 
+                    mc.player
+                ));
 
-            if (res.getType() == HitResult.Type.BLOCK) {
-                event.setCanceled(true);
+                if (res.getType() != HitResult.Type.BLOCK)
+                    return;
             }
+            event.setCanceled(true);
 
         } catch (Exception ignored) {}
     }

@@ -40,7 +40,9 @@ public class RealTime {
         long mcTime = Math.floorMod(Math.round((realMinutes / 1440.0f) * 24000) + 18000, 24000);
 
         ServerLevel overworld = server.overworld();
+        // The time is set within the current day, so the day count and moon phase carry on; a
+        // wrap of the mapped time past 0 starts the next day.
         if (overworld != null)
-            overworld.setDayTime(mcTime);
+            overworld.setDayTime(overworld.getDayTime() / 24000 * 24000 + (mcTime < overworld.getDayTime() % 24000 - 12000 ? 24000 : 0) + mcTime);
     }
 }

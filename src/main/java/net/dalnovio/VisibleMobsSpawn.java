@@ -88,18 +88,18 @@ public class VisibleMobsSpawn {
                 float dz = (float) (spawnPos.getZ() - camZ);
 
                 // Two vertex pairs form an X across the top face of the block, each running corner
-                // to opposite corner.
+                // to opposite corner. The lines render type reads each normal as its line's direction.
                 lineBuffer.addVertex(matrix, dx, dy, dz)
-                        .setColor(r, g, 0f, 1f).setNormal(0, 1, 0);
+                        .setColor(r, g, 0f, 1f).setNormal(0.70710677f, 0, 0.70710677f);
 
                 lineBuffer.addVertex(matrix, dx + 1f, dy, dz + 1f)
-                        .setColor(r, g, 0f, 1f).setNormal(0, 1, 0);
+                        .setColor(r, g, 0f, 1f).setNormal(0.70710677f, 0, 0.70710677f);
 
                 lineBuffer.addVertex(matrix, dx + 1f, dy, dz)
-                        .setColor(r, g, 0f, 1f).setNormal(0, 1, 0);
+                        .setColor(r, g, 0f, 1f).setNormal(-0.70710677f, 0, 0.70710677f);
 
                 lineBuffer.addVertex(matrix, dx, dy, dz + 1f)
-                        .setColor(r, g, 0f, 1f).setNormal(0, 1, 0);
+                        .setColor(r, g, 0f, 1f).setNormal(-0.70710677f, 0, 0.70710677f);
             }
         }
     }

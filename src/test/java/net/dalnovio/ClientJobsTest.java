@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.ModList;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.joml.Vector3f;
 import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
@@ -217,6 +218,10 @@ class ClientJobsTest {
 			assertEquals(11 * 4, red);
 			assertEquals(7 * 4, yellow);
 			assertEquals(64.05f - (float) mc.player.getEyeY(), vertices.get(0).position().y, 1e-4);
+			for (int i = 0; i < vertices.size(); i++) {
+				Vector3f along = new Vector3f(vertices.get(i | 1).position()).sub(vertices.get(i & ~1).position()).normalize();
+				assertEquals(0, along.distance(vertices.get(i).normal()), 1e-4, "the lines type reads the normal as the line's direction");
+			}
 		} finally {
 			mc.keyPress(GLFW.GLFW_KEY_KP_2, GLFW.GLFW_PRESS);
 		}
@@ -228,21 +233,28 @@ class ClientJobsTest {
 	void livingEntitiesOutOfViewOrBehindBlocksAreNotRendered() {
 		Villager ahead = new Villager(EntityType.VILLAGER, mc.level), behind = new Villager(EntityType.VILLAGER, mc.level);
 		ahead.setPos(1, 0, 6);
-		behind.setPos(0, 0, -6);
+		behind.setPos(1, 0, -6);
 		mc.level.addFreshEntity(ahead);
 		mc.level.addFreshEntity(behind);
 		mc.renderFrame(0, 0);
 		assertEquals("E: 2/3, SD: 0", mc.levelRenderer.getEntityStatistics());
 		mc.moveMouse(600, 0);
 		mc.renderFrame(0, 0);
-		assertEquals("E: 1/3, SD: 0", mc.levelRenderer.getEntityStatistics(), "turned away from the one ahead");
+		assertEquals("E: 1/3, SD: 0", mc.levelRenderer.getEntityStatistics(), "turned away from both");
 		mc.moveMouse(-600, 0);
 		mc.level.setBlockAndUpdate(new BlockPos(0, 1, 3), Blocks.STONE.defaultBlockState());
 		mc.renderFrame(0, 0);
+		assertEquals("E: 2/3, SD: 0", mc.levelRenderer.getEntityStatistics(), "a block hides the eyes only");
+		mc.level.setBlockAndUpdate(new BlockPos(0, 0, 3), Blocks.STONE.defaultBlockState());
+		mc.renderFrame(0, 0);
 		assertEquals("E: 1/3, SD: 0", mc.levelRenderer.getEntityStatistics());
 		mc.moveMouse(1200, 0);
+		Villager close = new Villager(EntityType.VILLAGER, mc.level);
+		close.setPos(0, 0, -0.7);
+		mc.level.addFreshEntity(close);
+		mc.moveMouse(0, -414);
 		mc.renderFrame(0, 0);
-		assertEquals("E: 2/3, SD: 0", mc.levelRenderer.getEntityStatistics(), "turned around to the one behind");
+		assertEquals("E: 3/4, SD: 0", mc.levelRenderer.getEntityStatistics(), "turned around and looking up at the close one's head");
 	}
 
 	@Test

@@ -85,13 +85,13 @@ class CommandJobsTest {
 		}
 
 		@Test
-		void atTheConsoleTheFakePlayerStandsInOutsideTheLevelSoPlayersDieToo() throws Exception {
+		void atTheConsoleTheFakePlayerStandsInOutsideTheLevelAndPlayersAreSpared() throws Exception {
 			ServerPlayer player = host.serverPlayer;
 			try {
 				Villager villager = villager();
 				host.runConsoleCommand("kill_ewa");
 				assertFalse(villager.isAlive());
-				assertFalse(player.isAlive());
+				assertTrue(player.isAlive());
 				host.runConsoleCommand("easteregg");
 				assertTrue(easterEgg(FakePlayerFactory.getMinecraft(host.serverLevel())).isDone());
 			} finally {

@@ -138,13 +138,16 @@ class ContentJobsTest {
 	@Test
 	void nearbyExperienceOrbsMergeOnTheScanTick() {
 		var level = host.serverLevel();
-		for (int value : new int[] {3, 5, 7})
-			level.addFreshEntity(new ExperienceOrb(level, 100 + value / 3.0, 64, 100, value));
+		for (int value : new int[] {3, 5, 7}) {
+			ExperienceOrb orb = new ExperienceOrb(level, 100 + value / 3.0, 64, 100, value);
+			orb.count = value == 5 ? 2 : 1;
+			level.addFreshEntity(orb);
+		}
 		ExperienceOrb far = new ExperienceOrb(level, 130, 64, 100, 4);
 		level.addFreshEntity(far);
 		host.tickServer(20);
 		List<ExperienceOrb> near = level.getEntitiesOfClass(ExperienceOrb.class, new AABB(95, 60, 95, 110, 70, 105));
-		assertEquals(List.of(15), near.stream().map(ExperienceOrb::getValue).toList());
+		assertEquals(List.of(20), near.stream().map(ExperienceOrb::getValue).toList());
 		assertTrue(far.isAlive());
 	}
 

@@ -164,7 +164,7 @@ class SettingsJobsTest {
 	}
 
 	@Test
-	void theSettingsLastThroughReopeningAndDeathAndANewWorldStartsWithDefaults() throws Exception {
+	void theSettingsLastThroughReopeningAndDeathAndANewWorldStartsWithDefaults() {
 		openPage("1");
 		press("button_enable3");
 		openPage("f3");
@@ -174,7 +174,7 @@ class SettingsJobsTest {
 		for (Player player : List.of(host.serverPlayer, host.clientPlayer))
 			assertTrue(playerFlag(player, v -> v.useCustomF3 && !v.avertisement_show));
 		assertTrue(MapVariables.get(host.serverLevel()).show_fps && MapVariables.get(mc.level).show_fps);
-		host.runConsoleCommand("/kill_ewa");
+		host.serverPlayer.hurt(host.serverLevel().damageSources().playerAttack(host.serverPlayer), Float.MAX_VALUE);
 		assertFalse(host.serverPlayer.isAlive());
 		host.respawn();
 		assertTrue(playerFlag(host.serverPlayer, v -> v.useCustomF3 && !v.avertisement_show));

@@ -102,6 +102,7 @@ public class DalnovioModTabs {
 						// DIAMOND_HAMMER is also the tab icon, so renaming or removing it affects
 						// the icon supplier as well as this line.
 						tabData.accept(DalnovioModItems.DIAMOND_HAMMER.get());
+						tabData.accept(DalnovioModItems.NETHERITE_HAMMER.get());
 						tabData.accept(DalnovioModItems.BARK.get());
 						tabData.accept(DalnovioModItems.AMETHYST_ARMOR_HELMET.get());
 						tabData.accept(DalnovioModItems.AMETHYST_ARMOR_CHESTPLATE.get());
@@ -676,6 +677,10 @@ public class DalnovioModTabs {
 			tabData.accept(DalnovioModBlocks.GRAY_CONCRETE_SLAB.get().asItem());
 			tabData.accept(DalnovioModBlocks.LIGHT_GRAY_CONCRETE_SLAB.get().asItem());
 			tabData.accept(DalnovioModBlocks.TERRACOTA_STAIRS.get().asItem());
+			tabData.accept(DalnovioModBlocks.WHITE_TERRACOTTA_STAIRS.get().asItem());
+			tabData.accept(DalnovioModBlocks.BLACK_TERRACOTTA_STAIRS.get().asItem());
+			tabData.accept(DalnovioModBlocks.RED_TERRACOTTA_STAIRS.get().asItem());
+			tabData.accept(DalnovioModBlocks.GREEN_TERRACOTTA_STAIRS.get().asItem());
 			tabData.accept(DalnovioModBlocks.LIGHT_GREEN_TERRACOTTA_STAIRS.get().asItem());
 			tabData.accept(DalnovioModBlocks.MAGENTA_TERRACOTTA_STAIRS.get().asItem());
 			tabData.accept(DalnovioModBlocks.PINK_TERRACOTTA_STAIRS.get().asItem());

@@ -14,7 +14,7 @@ public class KillEntitiesButNotPlayerProcedureProcedure {
 		if (entity instanceof Player _player && !_player.level().isClientSide()) {
 			ServerLevel _serverLevel = (ServerLevel) _player.level();
 			for (Entity entityiterator : _serverLevel.getEntities(null, new AABB(-30000000, -30000000, -30000000, 30000000, 30000000, 30000000))) {
-				if (entityiterator != _player) {
+				if (!(entityiterator instanceof Player)) {
 					entityiterator.invulnerableTime = 0;
 					entityiterator.hurt(_serverLevel.damageSources().playerAttack(_player), Float.MAX_VALUE);
 				}

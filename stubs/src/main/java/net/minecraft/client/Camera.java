@@ -9,4 +9,12 @@ public class Camera {
 		Minecraft mc = Minecraft.getInstance();
 		return mc.player == null ? Vec3.ZERO : mc.player.getEyePosition();
 	}
+
+	public float getXRot() {
+		return Minecraft.getInstance().player.getXRot();
+	}
+
+	public float getYRot() {
+		return Minecraft.getInstance().player.getYRot();
+	}
 }

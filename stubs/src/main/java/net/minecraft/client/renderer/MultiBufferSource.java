@@ -14,7 +14,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType type);
 
-	/** No GPU here: each buffer keeps the vertices it is given (position after the pose, and colour). */
+	/**
+	 * No GPU here: each buffer keeps the vertices it is given (position after the pose, colour and normal; for
+	 * the lines type, the normal is the direction of the vertex's line).
+	 */
 	class BufferSource implements MultiBufferSource {
 		private final Map<RenderType, Recorder> buffers = new HashMap<>();
 
@@ -24,7 +27,7 @@ public interface MultiBufferSource {
 		}
 	}
 
-	record Vertex(Vector3f position, float[] color) {
+	record Vertex(Vector3f position, float[] color, Vector3f normal) {
 	}
 
 	class Recorder implements VertexConsumer {
@@ -32,18 +35,21 @@ public interface MultiBufferSource {
 
 		@Override
 		public VertexConsumer addVertex(Matrix4f pose, float x, float y, float z) {
-			vertices.add(new Vertex(pose.transformPosition(new Vector3f(x, y, z)), new float[] {1, 1, 1, 1}));
+			vertices.add(new Vertex(pose.transformPosition(new Vector3f(x, y, z)), new float[] {1, 1, 1, 1}, new Vector3f()));
 			return this;
 		}
 
 		@Override
 		public VertexConsumer setColor(float red, float green, float blue, float alpha) {
-			vertices.set(vertices.size() - 1, new Vertex(vertices.get(vertices.size() - 1).position(), new float[] {red, green, blue, alpha}));
+			Vertex last = vertices.get(vertices.size() - 1);
+			vertices.set(vertices.size() - 1, new Vertex(last.position(), new float[] {red, green, blue, alpha}, last.normal()));
 			return this;
 		}
 
 		@Override
 		public VertexConsumer setNormal(float x, float y, float z) {
+			Vertex last = vertices.get(vertices.size() - 1);
+			vertices.set(vertices.size() - 1, new Vertex(last.position(), last.color(), new Vector3f(x, y, z)));
 			return this;
 		}
 

@@ -131,16 +131,6 @@ public abstract class Entity {
 		return Direction.fromYRot(yRot);
 	}
 
-	/** The unit vector the entity looks along, from its pitch and yaw. */
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3 getViewVector(float partialTick) {
-		return getLookAngle();
-	}
-
 	public double getEyeY() {
 		return y + type.getHeight() * 0.85;
 	}

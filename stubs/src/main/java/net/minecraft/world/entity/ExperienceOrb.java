@@ -6,6 +6,8 @@ import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
 	private int value;
+	/** How many orbs of this value the entity stands for; public through the mod's access transformer. */
+	public int count = 1;
 
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
 		super(type, level);

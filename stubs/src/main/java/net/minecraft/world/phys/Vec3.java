@@ -13,6 +13,12 @@ public class Vec3 {
 		this.z = z;
 	}
 
+	/** The unit vector a look at this pitch and yaw (degrees) points along. */
+	public static Vec3 directionFromRotation(float xRot, float yRot) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public double x() {
 		return x;
 	}
