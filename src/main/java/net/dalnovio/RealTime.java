@@ -42,7 +42,9 @@ public class RealTime {
         ServerLevel overworld = server.overworld();
         // The time is set within the current day, so the day count and moon phase carry on; a
         // wrap of the mapped time past 0 starts the next day.
-        if (overworld != null)
-            overworld.setDayTime(overworld.getDayTime() / 24000 * 24000 + (mcTime < overworld.getDayTime() % 24000 - 12000 ? 24000 : 0) + mcTime);
+        if (overworld != null) {
+            long dayTime = overworld.getDayTime();
+            overworld.setDayTime(dayTime - dayTime % 24000 + (mcTime < dayTime % 24000 - 12000 ? 24000 : 0) + mcTime);
+        }
     }
 }

@@ -48,8 +48,7 @@ public interface MultiBufferSource {
 
 		@Override
 		public VertexConsumer setNormal(float x, float y, float z) {
-			Vertex last = vertices.get(vertices.size() - 1);
-			vertices.set(vertices.size() - 1, new Vertex(last.position(), last.color(), new Vector3f(x, y, z)));
+			vertices.get(vertices.size() - 1).normal().set(x, y, z);
 			return this;
 		}
 
