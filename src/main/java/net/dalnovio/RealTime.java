@@ -40,11 +40,11 @@ public class RealTime {
         long mcTime = Math.floorMod(Math.round((realMinutes / 1440.0f) * 24000) + 18000, 24000);
 
         ServerLevel overworld = server.overworld();
-        // The time is set within the current day, so the day count and moon phase carry on; a
-        // wrap of the mapped time past 0 starts the next day.
+        // The time moves to the nearest tick with the mapped time of day (never before day 0), so
+        // the day count and moon phase carry on and a wrap of the mapped time past 0 starts the next day.
         if (overworld != null) {
             long dayTime = overworld.getDayTime();
-            overworld.setDayTime(dayTime - dayTime % 24000 + (mcTime < dayTime % 24000 - 12000 ? 24000 : 0) + mcTime);
+            overworld.setDayTime(Math.max(mcTime, dayTime + Math.floorMod(mcTime - dayTime + 12000, 24000) - 12000));
         }
     }
 }
