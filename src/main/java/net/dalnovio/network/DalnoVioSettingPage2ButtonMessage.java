@@ -34,7 +34,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber
 public record DalnoVioSettingPage2ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-   public static final Type<DalnoVioSettingPage2ButtonMessage> TYPE = new Type(
+   public static final Type<DalnoVioSettingPage2ButtonMessage> TYPE = new Type<>(
       ResourceLocation.fromNamespaceAndPath("dalnovio", "fusion_fix_setting_page_2_buttons")
    );
    /**
@@ -149,6 +149,6 @@ public record DalnoVioSettingPage2ButtonMessage(int buttonID, int x, int y, int 
 
    @SubscribeEvent
    public static void registerMessage(FMLCommonSetupEvent event) {
-      DalnovioMod.addNetworkMessage(TYPE, STREAM_CODEC, (payload, context) -> handleData((DalnoVioSettingPage2ButtonMessage)payload, context));
+      DalnovioMod.addNetworkMessage(TYPE, STREAM_CODEC, DalnoVioSettingPage2ButtonMessage::handleData);
    }
 }

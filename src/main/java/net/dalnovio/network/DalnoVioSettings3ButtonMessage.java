@@ -23,7 +23,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber
 public record DalnoVioSettings3ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-   public static final Type<DalnoVioSettings3ButtonMessage> TYPE = new Type(
+   public static final Type<DalnoVioSettings3ButtonMessage> TYPE = new Type<>(
       ResourceLocation.fromNamespaceAndPath("dalnovio", "fusion_fix_settings_3_buttons")
    );
    /**
@@ -92,6 +92,6 @@ public record DalnoVioSettings3ButtonMessage(int buttonID, int x, int y, int z) 
 
    @SubscribeEvent
    public static void registerMessage(FMLCommonSetupEvent event) {
-      DalnovioMod.addNetworkMessage(TYPE, STREAM_CODEC, (payload, context) -> handleData((DalnoVioSettings3ButtonMessage)payload, context));
+      DalnovioMod.addNetworkMessage(TYPE, STREAM_CODEC, DalnoVioSettings3ButtonMessage::handleData);
    }
 }

@@ -38,7 +38,7 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 @EventBusSubscriber
 public record F3MenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
-   public static final Type<F3MenuButtonMessage> TYPE = new Type(ResourceLocation.fromNamespaceAndPath("dalnovio", "f_3_menu_buttons"));
+   public static final Type<F3MenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("dalnovio", "f_3_menu_buttons"));
    /**
     * Wire format is four ints, 16 bytes: buttonID, x, y, z. Reads must keep the write order or the
     * fields get swapped.
@@ -169,6 +169,6 @@ public record F3MenuButtonMessage(int buttonID, int x, int y, int z) implements 
 
    @SubscribeEvent
    public static void registerMessage(FMLCommonSetupEvent event) {
-      DalnovioMod.addNetworkMessage(TYPE, STREAM_CODEC, (payload, context) -> handleData((F3MenuButtonMessage)payload, context));
+      DalnovioMod.addNetworkMessage(TYPE, STREAM_CODEC, F3MenuButtonMessage::handleData);
    }
 }
