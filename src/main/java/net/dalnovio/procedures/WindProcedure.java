@@ -74,9 +74,9 @@ public class WindProcedure {
 							// Smoothly animate volume towards target by 5% of difference per tick
 							this.volume += (targetVol - this.volume) * 0.05f;
 							// Follow player coordinates
-							this.x = (float) p.getX();
-							this.y = (float) p.getY();
-							this.z = (float) p.getZ();
+							this.x = p.getX();
+							this.y = p.getY();
+							this.z = p.getZ();
 							// Stops once faded out below Y 150, letting the next climb start a
 							// fresh instance.
 							if (targetVol == 0 && this.volume <= 0.01f) {
