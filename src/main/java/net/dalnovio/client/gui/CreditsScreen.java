@@ -99,8 +99,6 @@ public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> implemen
 	public void init() {
 		super.init();
 		button_f3_customisation = Button.builder(Component.translatable("gui.dalnovio.credits.button_f3_customisation"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Each press sends its button id to the server and also runs the same handler on the
 			// client at once; ids 0, 1 and 2 must stay in step with that handler.
 			ClientPacketDistributor.sendToServer(new CreditsButtonMessage(0, x, y, z));
@@ -109,16 +107,12 @@ public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> implemen
 		this.addRenderableWidget(button_f3_customisation);
 
 		button_found_a_bug = Button.builder(Component.translatable("gui.dalnovio.credits.button_found_a_bug"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CreditsButtonMessage(1, x, y, z));
 			CreditsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 91, this.topPos + 51, 86, 20).build();
 		this.addRenderableWidget(button_found_a_bug);
 
 		button_okay = Button.builder(Component.translatable("gui.dalnovio.credits.button_okay"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new CreditsButtonMessage(2, x, y, z));
 			CreditsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 51, this.topPos + 160, 45, 20).build();

@@ -126,7 +126,7 @@ public class DalnoVioSettingPage2Screen extends AbstractContainerScreen<DalnoVio
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The texture size passed equals the drawn size, so the whole PNG is drawn once at 1:1
 		// across the 245x186 area with no tiling.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
 		// IMAGE_0 and IMAGE_1 point to the same sound icon, drawn beside the two sound labels. The
 		// stone icon below is drawn at 8x8, not 16x16.
@@ -170,10 +170,6 @@ public class DalnoVioSettingPage2Screen extends AbstractContainerScreen<DalnoVio
 		// in the order the buttons are built here. Renumbering or reordering them changes which
 		// action a click triggers, unless the handler's mapping changes with them.
 		button_enable = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_enable"), e -> {
-			// These locals shadow the x and y fields with the same values, while z is read
-			// directly from the field. All three are the coordinates copied from the menu.
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			// The packet goes to the server, and handleButtonAction then runs the same action
 			// right away on the client, so the handler runs on both sides for every click.
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(0, x, y, z));
@@ -182,128 +178,96 @@ public class DalnoVioSettingPage2Screen extends AbstractContainerScreen<DalnoVio
 		this.addRenderableWidget(button_enable);
 
 		button_disable = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_disable"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(1, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 55, this.topPos + 46, 51, 20).build();
 		this.addRenderableWidget(button_disable);
 
 		button_done = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_done"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(2, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 104, this.topPos + 157, 45, 20).build();
 		this.addRenderableWidget(button_done);
 
 		button_f3_menu = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_f3_menu"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(3, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos - 63, this.topPos + 20, 60, 20).build();
 		this.addRenderableWidget(button_f3_menu);
 
 		button_enable1 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_enable1"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(4, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 81, 45, 20).build();
 		this.addRenderableWidget(button_enable1);
 
 		button_disable1 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_disable1"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(5, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 55, this.topPos + 81, 51, 20).build();
 		this.addRenderableWidget(button_disable1);
 
 		button_enable2 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_enable2"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(6, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 117, 45, 20).build();
 		this.addRenderableWidget(button_enable2);
 
 		button_disable2 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_disable2"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(7, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 55, this.topPos + 117, 51, 20).build();
 		this.addRenderableWidget(button_disable2);
 
 		button_empty = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_empty"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(8, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 64, this.topPos + 142, 30, 20).build();
 		this.addRenderableWidget(button_empty);
 
 		button_found_a_bug = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_found_a_bug"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(9, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos - 90, this.topPos + 44, 88, 20).build();
 		this.addRenderableWidget(button_found_a_bug);
 
 		button_enable3 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_enable3"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(10, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 46, 45, 20).build();
 		this.addRenderableWidget(button_enable3);
 
 		button_disable3 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_disable3"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(11, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 188, this.topPos + 46, 51, 20).build();
 		this.addRenderableWidget(button_disable3);
 
 		button_enable4 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_enable4"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(12, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 81, 45, 20).build();
 		this.addRenderableWidget(button_enable4);
 
 		button_disable4 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_disable4"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(13, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 81, 52, 20).build();
 		this.addRenderableWidget(button_disable4);
 
 		button_enable5 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_enable5"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(14, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos + 135, this.topPos + 117, 45, 20).build();
 		this.addRenderableWidget(button_enable5);
 
 		button_disable5 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_disable5"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(15, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 117, 52, 20).build();
 		this.addRenderableWidget(button_disable5);
 
 		button_empty1 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_setting_page_2.button_empty1"), e -> {
-			int x = DalnoVioSettingPage2Screen.this.x;
-			int y = DalnoVioSettingPage2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingPage2ButtonMessage(16, x, y, z));
 			DalnoVioSettingPage2ButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).bounds(this.leftPos + 160, this.topPos + 142, 30, 20).build();

@@ -74,7 +74,7 @@ public class DalnoVioSettings3Screen extends AbstractContainerScreen<DalnoVioSet
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
@@ -105,49 +105,31 @@ public class DalnoVioSettings3Screen extends AbstractContainerScreen<DalnoVioSet
 		// Every button sends its id (0 to 5) to the server and runs the same handler locally with
 		// that id. Each id must keep matching its action in DalnoVioSettings3ButtonMessage.
 		button_done = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings_3.button_done"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettings3ButtonMessage(0, x, y, z));
 			DalnoVioSettings3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 101, this.topPos + 158, 46, 20).build();
 		addRenderableWidget(button_done);
 		button_disable = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings_3.button_disable"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettings3ButtonMessage(1, x, y, z));
 			DalnoVioSettings3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 48, 51, 20).build();
 		addRenderableWidget(button_disable);
 		button_enable1 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings_3.button_enable1"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettings3ButtonMessage(2, x, y, z));
 			DalnoVioSettings3ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 48, 42, 20).build();
 		addRenderableWidget(button_enable1);
 		button_f3_customisation = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings_3.button_f3_customisation"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettings3ButtonMessage(3, x, y, z));
 			DalnoVioSettings3ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos - 62, this.topPos + 23, 60, 20).build();
 		addRenderableWidget(button_f3_customisation);
 		button_found_a_bug = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings_3.button_found_a_bug"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettings3ButtonMessage(4, x, y, z));
 			DalnoVioSettings3ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos - 88, this.topPos + 48, 87, 20).build();
 		addRenderableWidget(button_found_a_bug);
 		button_empty = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings_3.button_empty"), e -> {
-			int x = this.x;
-			int y = this.y;
-			int z = this.z;
 			ClientPacketDistributor.sendToServer(new DalnoVioSettings3ButtonMessage(5, x, y, z));
 			DalnoVioSettings3ButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 61, this.topPos + 146, 30, 20).build();

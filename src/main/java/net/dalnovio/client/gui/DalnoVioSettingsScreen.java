@@ -197,12 +197,6 @@ public class DalnoVioSettingsScreen extends AbstractContainerScreen<DalnoVioSett
 		// enable and disable pairs, 13 to 18 the extra buttons. The ids are the only thing telling
 		// the actions apart, so renumbering a button changes which action runs on both sides.
 		button_done = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_done"), e -> {
-			// These locals shadow the fields and take their values when the button is clicked.
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			// The same id and position go to the server and to the local handler, so the action
 			// runs on both sides. Keep the two calls' arguments identical.
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(0, x, y, z));
@@ -210,173 +204,88 @@ public class DalnoVioSettingsScreen extends AbstractContainerScreen<DalnoVioSett
 		}).bounds(this.leftPos + 101, this.topPos + 160, 46, 20).build();
 		this.addRenderableWidget(button_done);
 		button_disable = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_disable"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(1, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 48, 51, 20).build();
 		this.addRenderableWidget(button_disable);
 		button_enable = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_enable"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(2, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 87, 42, 20).build();
 		this.addRenderableWidget(button_enable);
 		button_disable1 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_disable1"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(3, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 87, 51, 20).build();
 		this.addRenderableWidget(button_disable1);
 		button_enable1 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_enable1"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(4, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 48, 42, 20).build();
 		this.addRenderableWidget(button_enable1);
 		button_enable2 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_enable2"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(5, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 16, this.topPos + 123, 42, 20).build();
 		this.addRenderableWidget(button_enable2);
 		button_disable2 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_disable2"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(6, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 63, this.topPos + 123, 51, 20).build();
 		this.addRenderableWidget(button_disable2);
 		button_enable3 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_enable3"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(7, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 136, this.topPos + 48, 42, 20).build();
 		this.addRenderableWidget(button_enable3);
 		button_disable3 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_disable3"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(8, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 48, 51, 20).build();
 		this.addRenderableWidget(button_disable3);
 		button_enable4 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_enable4"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(9, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 137, this.topPos + 87, 42, 20).build();
 		this.addRenderableWidget(button_enable4);
 		button_disable4 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_disable4"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(10, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 187, this.topPos + 87, 51, 20).build();
 		this.addRenderableWidget(button_disable4);
 		button_enable5 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_enable5"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(11, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 136, this.topPos + 123, 42, 20).build();
 		this.addRenderableWidget(button_enable5);
 		button_disable5 = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_disable5"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(12, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 186, this.topPos + 123, 52, 20).build();
 		this.addRenderableWidget(button_disable5);
 		// The negative x offset places this button outside the left edge of the panel background.
 		button_f3_customisation = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_f3_customisation"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(13, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + -62, this.topPos + 23, 60, 20).build();
 		this.addRenderableWidget(button_f3_customisation);
 		button_empty = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_empty"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(14, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos + 152, this.topPos + 146, 30, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_found_a_bug = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_found_a_bug"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(15, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).bounds(this.leftPos + -88, this.topPos + 48, 87, 20).build();
 		this.addRenderableWidget(button_found_a_bug);
 		button_c = Button.builder(Component.translatable("gui.dalnovio.fusion_fix_settings.button_c"), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(16, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 158, 24, 20).build();
 		this.addRenderableWidget(button_c);
 		// Both sprite states use the same file, so hovering does not change the image.
 		imagebutton_odf = new ImageButton(this.leftPos + 251, this.topPos + 128, 16, 16, new WidgetSprites(ResourceLocation.parse("dalnovio:textures/screens/odf.png"), ResourceLocation.parse("dalnovio:textures/screens/odf.png")), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(17, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}) {
@@ -389,11 +298,6 @@ public class DalnoVioSettingsScreen extends AbstractContainerScreen<DalnoVioSett
 		};
 		this.addRenderableWidget(imagebutton_odf);
 		imagebutton_modrinthlogo = new ImageButton(this.leftPos + 251, this.topPos + 154, 16, 16, new WidgetSprites(ResourceLocation.parse("dalnovio:textures/screens/modrinthlogo.png"), ResourceLocation.parse("dalnovio:textures/screens/modrinthlogo.png")), e -> {
-			int x = 0, y = 0, z = 0;
-			x = this.x;
-			y = this.y;
-			z = this.z;
-
 			ClientPacketDistributor.sendToServer(new DalnoVioSettingsButtonMessage(18, x, y, z));
 			DalnoVioSettingsButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}) {

@@ -175,10 +175,6 @@ public class F3MenuScreen extends AbstractContainerScreen<F3MenuMenu> implements
 		// button does. Left-column pairs sit at x 5 and 57 and right-column pairs at x 126 and
 		// 186. The rows are at y 41, 73, 105 and 139, with one extra pair at the top (y 5).
 		button_enable = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_enable"), e -> {
-			// These locals shadow the fields but hold the same values. z is read from the field
-			// directly.
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(0, x, y, z));
 			// The same action also runs on the client straight away with the same id, so it
@@ -187,136 +183,102 @@ public class F3MenuScreen extends AbstractContainerScreen<F3MenuMenu> implements
 		}).bounds(this.leftPos + 30, this.topPos + 5, 45, 20).build();
 		this.addRenderableWidget(button_enable);
 		button_disable = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_disable"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(1, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 161, this.topPos + 5, 45, 20).build();
 		this.addRenderableWidget(button_disable);
 		button_enable1 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_enable1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(2, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 41, 43, 20).build();
 		this.addRenderableWidget(button_enable1);
 		button_disable1 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_disable1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(3, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 57, this.topPos + 41, 43, 20).build();
 		this.addRenderableWidget(button_disable1);
 		button_enable2 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_enable2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(4, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 73, 43, 20).build();
 		this.addRenderableWidget(button_enable2);
 		button_disable2 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_disable2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(5, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 57, this.topPos + 73, 43, 20).build();
 		this.addRenderableWidget(button_disable2);
 		button_enable3 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_enable3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(6, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 105, 43, 20).build();
 		this.addRenderableWidget(button_enable3);
 		button_disable3 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_disable3"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(7, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 57, this.topPos + 105, 43, 20).build();
 		this.addRenderableWidget(button_disable3);
 		button_enable4 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_enable4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(8, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 5, this.topPos + 139, 43, 20).build();
 		this.addRenderableWidget(button_enable4);
 		button_disable4 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_disable4"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(9, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 57, this.topPos + 139, 43, 20).build();
 		this.addRenderableWidget(button_disable4);
 		button_enable5 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_enable5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(10, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 42, 45, 20).build();
 		this.addRenderableWidget(button_enable5);
 		button_disable5 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_disable5"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(11, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 186, this.topPos + 42, 45, 20).build();
 		this.addRenderableWidget(button_disable5);
 		button_enable6 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_enable6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(12, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 73, 45, 20).build();
 		this.addRenderableWidget(button_enable6);
 		button_disable6 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_disable6"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(13, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 186, this.topPos + 73, 45, 20).build();
 		this.addRenderableWidget(button_disable6);
 		button_enable7 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_enable7"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(14, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 105, 45, 20).build();
 		this.addRenderableWidget(button_enable7);
 		button_disable7 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_disable7"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(15, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).bounds(this.leftPos + 186, this.topPos + 105, 45, 20).build();
 		this.addRenderableWidget(button_disable7);
 		button_enable8 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_enable8"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(16, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 139, 45, 20).build();
 		this.addRenderableWidget(button_enable8);
 		button_disable8 = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_disable8"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(17, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 17, x, y, z);
@@ -324,8 +286,6 @@ public class F3MenuScreen extends AbstractContainerScreen<F3MenuMenu> implements
 		this.addRenderableWidget(button_disable8);
 		// A negative x offset places this button outside the left edge of the background image.
 		button_menu = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_menu"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(18, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 18, x, y, z);
@@ -334,8 +294,6 @@ public class F3MenuScreen extends AbstractContainerScreen<F3MenuMenu> implements
 		// Also left of the image. It is wider (89) than the other buttons, and its hover box spans
 		// x -88..-7.
 		button_found_a_bug = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_found_a_bug"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(19, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 19, x, y, z);
@@ -344,8 +302,6 @@ public class F3MenuScreen extends AbstractContainerScreen<F3MenuMenu> implements
 		// 94 + 45 = 139 and 161 + 20 = 181, so this button lies near the horizontal centre and
 		// inside the 186-high image.
 		button_done = Button.builder(Component.translatable("gui.dalnovio.f_3_menu.button_done"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Send a network packet to the server
 			ClientPacketDistributor.sendToServer(new F3MenuButtonMessage(20, x, y, z));
 			F3MenuButtonMessage.handleButtonAction(entity, 20, x, y, z);
