@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> implements DalnovioModScreens.ScreenAccessor {
 	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("dalnovio:textures/screens/credits.png");
 	private final static ResourceLocation IMAGE_0 = ResourceLocation.parse("dalnovio:textures/screens/quillmarkicon.png");
@@ -79,7 +81,7 @@ public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> implemen
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

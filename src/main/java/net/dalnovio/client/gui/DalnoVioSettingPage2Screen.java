@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the second settings page. Every button reports its index to the server and
  * also runs the same handler on the client, and all positions are offsets from leftPos/topPos, the
@@ -137,9 +139,9 @@ public class DalnoVioSettingPage2Screen extends AbstractContainerScreen<DalnoVio
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. The container is closed through the player, and
-		// returning true stops the default handling from also acting on the key.
-		if (key == 256) {
+		// Escape closes the container through the player, and returning true stops the default
+		// handling from also acting on the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 public class DalnoVioSettings3Screen extends AbstractContainerScreen<DalnoVioSettings3Menu> implements DalnovioModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
@@ -79,9 +81,9 @@ public class DalnoVioSettings3Screen extends AbstractContainerScreen<DalnoVioSet
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing goes through the player's closeContainer rather than
+		// Closing on Escape goes through the player's closeContainer rather than
 		// the default key handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

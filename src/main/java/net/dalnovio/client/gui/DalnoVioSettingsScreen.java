@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * A container screen for DalnoVioSettingsMenu. It draws a fixed 245 by 186 panel with hand-placed
  * labels, icons and tooltip boxes. Every button forwards a numeric id both to the server and to
@@ -159,9 +161,9 @@ public class DalnoVioSettingsScreen extends AbstractContainerScreen<DalnoVioSett
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key 256 is GLFW's Escape. Closing goes through the player, not just the screen.
+		// Closing on Escape goes through the player, not just the screen.
 		// Returning true stops the base class from also handling the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

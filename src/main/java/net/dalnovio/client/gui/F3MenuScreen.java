@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the custom F3 menu: nine labelled rows, enable/disable button pairs, hover
  * tooltips and three extra buttons. World, position and player are copied from the menu once, at
@@ -142,9 +144,9 @@ public class F3MenuScreen extends AbstractContainerScreen<F3MenuMenu> implements
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. Returning true stops the superclass from handling the
+		// Escape closes the container. Returning true stops the superclass from handling the
 		// key as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

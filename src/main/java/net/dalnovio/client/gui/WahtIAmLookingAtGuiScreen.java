@@ -9,6 +9,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * An empty panel for WahtIAmLookingAtGuiMenu: no background, labels or buttons.
  */
@@ -45,7 +47,7 @@ public class WahtIAmLookingAtGuiScreen extends AbstractContainerScreen<WahtIAmLo
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
