@@ -18,8 +18,7 @@ public class AutoOutilRefl {
 
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
-        @SuppressWarnings("unused")
-        AutoOutilRefl instance = new AutoOutilRefl();
+        new AutoOutilRefl();
     }
 
     @SubscribeEvent

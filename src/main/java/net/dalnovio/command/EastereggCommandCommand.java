@@ -1,9 +1,7 @@
 package net.dalnovio.command;
 
 import net.dalnovio.procedures.EastereggAvancementProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,18 +21,12 @@ public class EastereggCommandCommand {
 		event.getDispatcher()
 				.register(Commands.literal("easteregg").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Console and command-block sources have no entity; a fake player stands in on
 					// a server level so the procedure gets an entity. On any other level it stays
 					// null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					EastereggAvancementProcedureProcedure.execute(entity);
 					return 0;
 				}));

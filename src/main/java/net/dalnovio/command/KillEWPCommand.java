@@ -2,7 +2,6 @@ package net.dalnovio.command;
 
 import net.dalnovio.procedures.KillEntitiesButNotPlayerProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class KillEWPCommand {
 		// Only sources with permission level 4 can run or see this command.
 		event.getDispatcher().register(Commands.literal("kill_ewp").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
-			Direction direction = Direction.DOWN;
 			// A fake player stands in when the source has no entity. That only happens on a server
 			// level, so null can still be passed.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.getDirection();
 
 			KillEntitiesButNotPlayerProcedureProcedure.execute(entity);
 			// The command reports 0 regardless of the outcome.

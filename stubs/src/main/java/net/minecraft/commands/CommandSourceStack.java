@@ -4,28 +4,21 @@ package net.minecraft.commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
-/** Who runs a command: a player (its entity, place and permission level) or the console (level 4, no entity). */
+/** Who runs a command: a player (its entity and permission level) or the console (level 4, no entity). */
 public class CommandSourceStack {
 	private final ServerLevel level;
-	private final Vec3 position;
 	private final Entity entity;
 	private final int permissionLevel;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
+	public CommandSourceStack(ServerLevel level, Entity entity, int permissionLevel) {
 		this.level = level;
-		this.position = position;
 		this.entity = entity;
 		this.permissionLevel = permissionLevel;
 	}
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 
 	public Entity getEntity() {

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -63,7 +62,7 @@ public class MinecraftServer {
 
 	/** The console: permission level 4, no entity, at the overworld's origin. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(overworld, Vec3.ZERO, null, 4);
+		return new CommandSourceStack(overworld, null, 4);
 	}
 
 	public ServerAdvancementManager getAdvancements() {

@@ -65,6 +65,6 @@ public class ServerPlayer extends Player {
 
 	/** The player as the source of the commands it types. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(serverLevel(), position(), this, permissionLevel);
+		return new CommandSourceStack(serverLevel(), this, permissionLevel);
 	}
 }
